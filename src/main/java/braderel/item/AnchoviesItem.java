@@ -1,0 +1,39 @@
+package braderel.item;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+import braderel.BraderelModElements;
+
+@BraderelModElements.ModElement.Tag
+public class AnchoviesItem extends BraderelModElements.ModElement {
+	@ObjectHolder("braderel:anchovies")
+	public static final Item block = null;
+	public AnchoviesItem(BraderelModElements instance) {
+		super(instance, 356);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("anchovies");
+		}
+
+		/**
+		 * Returns EAT for every stack, since the argument is not consulted.
+		 */
+		@Override
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,131 @@
+package braderel.item;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+import braderel.BraderelModElements;
+
+@BraderelModElements.ModElement.Tag
+public class BoaterHatBlueItem extends BraderelModElements.ModElement {
+	/**
+	 * Forge fills each of these final fields from the registry by the given name. The null
+	 * initializer only lets the final field compile.
+	 */
+	@ObjectHolder("braderel:boaterhatblue_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("braderel:boaterhatblue_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("braderel:boaterhatblue_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("braderel:boaterhatblue_boots")
+	public static final Item boots = null;
+
+	public BoaterHatBlueItem(BraderelModElements instance) {
+		super(instance, 559);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by the slot's index, so only indices 0 to 3 are valid. Index 0 gives 13
+				// * 25 = 325 and index 3 gives 11 * 25 = 275.
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[] { 2, 5, 6, 2 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "boaterhatblue";
+			}
+
+			public float func_200901_e() {
+				return 0F;
+			}
+		};
+		// The supplier builds the item only when it is called, not here. Every item of this
+		// element shares the one material above.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			// Client-only, because it builds client model classes that a dedicated server does not
+			// load.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				// A fresh model is built on every call, with the wearer's flags copied in, so the
+				// hat follows the current pose.
+				BipedModel armorModel = new BipedModel();
+				armorModel.field_78116_c = new ModelboaterHat().boaterHat;
+				armorModel.field_78117_n = living.func_70093_af();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "braderel:textures/boaterhatblue.png";
+			}
+		}.setRegistryName("boaterhatblue_helmet"));
+	}
+
+	public static class ModelboaterHat extends EntityModel<Entity> {
+		private final RendererModel boaterHat;
+
+		public ModelboaterHat() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			boaterHat = new RendererModel(this);
+			// Box coordinates below are relative to this point. The brim sits at y -7, the crown
+			// fills -9 to -7 and the top band -10 to -9.
+			boaterHat.func_78793_a(0.0F, 24.0F, 0.0F);
+			boaterHat.field_78804_l.add(new ModelBox(boaterHat, 0, 41, -6.0F, -7.0F, -6.0F, 12, 0, 12, 0.0F, false));
+			// This box's texture rows start at 53 and take depth 9 + height 2 = 11 rows, ending
+			// exactly at the 64 set above.
+			boaterHat.field_78804_l.add(new ModelBox(boaterHat, 0, 53, -4.5F, -9.0F, -4.5F, 9, 2, 9, 0.0F, false));
+			boaterHat.field_78804_l.add(new ModelBox(boaterHat, 0, 44, -4.0F, -10.0F, -4.0F, 8, 1, 8, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			boaterHat.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

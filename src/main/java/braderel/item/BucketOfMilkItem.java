@@ -1,0 +1,59 @@
+package braderel.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+import braderel.BraderelModElements;
+import braderel.procedures.BucketOfMilkFoodEatenProcedure;
+
+@BraderelModElements.ModElement.Tag
+public class BucketOfMilkItem extends BraderelModElements.ModElement {
+	@ObjectHolder("braderel:bucketofmilk")
+	public static final Item block = null;
+	public BucketOfMilkItem(BraderelModElements instance) {
+		super(instance, 1017);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.8f).func_221453_d()));
+			setRegistryName("bucketofmilk");
+		}
+
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The base result is taken first and returned unchanged, so the procedure runs after
+			// the base finish step.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.field_70165_t;
+			double y = entity.field_70163_u;
+			double z = entity.field_70161_v;
+			{
+				// A new map is built on each use, and the procedure receives only the "entity"
+				// key.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				BucketOfMilkFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+
+}

@@ -1,0 +1,174 @@
+package braderel.item;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+import braderel.BraderelModElements;
+
+/**
+ * Mod element that registers one head-slot item, the red dragon mask, with the same block model as
+ * the mithril mask and a different texture.
+ */
+@BraderelModElements.ModElement.Tag
+public class DragonMaskRedItem extends BraderelModElements.ModElement {
+    /**
+     * Forge fills this field once the registry holds an item with this name; it reads null until
+     * then.
+     */
+    @ObjectHolder("braderel:dragonmaskred_helmet")
+    public static final Item helmet = null;
+    @ObjectHolder("braderel:dragonmaskred_chestplate")
+    public static final Item body = null;
+    @ObjectHolder("braderel:dragonmaskred_leggings")
+    public static final Item legs = null;
+    @ObjectHolder("braderel:dragonmaskred_boots")
+    public static final Item boots = null;
+
+    public DragonMaskRedItem(BraderelModElements instance) {
+        super(instance, 572);
+    }
+
+    @Override
+    public void initElements() {
+        // Material used only by the helmet built below; its numbers match the mithril mask.
+        IArmorMaterial armormaterial = new IArmorMaterial() {
+            // Slot index order is feet 0, legs 1, chest 2, head 3; multiplying by zero gives every
+            // slot durability 0.
+            public int func_200896_a(EquipmentSlotType slot) {
+                return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+            }
+
+            // The helmet, at index 3, adds 0 armor points; chest at index 2 would add 6.
+            public int func_200902_b(EquipmentSlotType slot) {
+                return new int[]{2, 5, 6, 0}[slot.func_188454_b()];
+            }
+
+            public int func_200900_a() {
+                return 9;
+            }
+
+            public SoundEvent func_200899_b() {
+                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            }
+
+            // The empty ingredient matches no item, so no repair material exists.
+            public Ingredient func_200898_c() {
+                return Ingredient.field_193370_a;
+            }
+
+            // Material name only; the texture comes from the item's override below.
+            @OnlyIn(Dist.CLIENT)
+            public String func_200897_d() {
+                return "dragonmaskred";
+            }
+
+            public float func_200901_e() {
+                return 0;
+            }
+        };
+        // The supplier defers building the item until it is called; the item goes in the combat
+        // tab.
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            @OnlyIn(Dist.CLIENT)
+            public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+                // A new biped model on each call, with only the head replaced by the mask.
+                BipedModel armorModel = new BipedModel<>();
+                armorModel.field_78116_c = new ModeldragonMask().HeadDragonMask;
+                // Pose flags are copied from the wearer and from the default model so the mask
+                // crouches, sits and scales like the vanilla head.
+                armorModel.field_78117_n = living.func_70093_af();
+                armorModel.field_217113_d = defaultModel.field_217113_d;
+                armorModel.field_217114_e = living.func_70631_g_();
+                return armorModel;
+            }
+
+            @Override
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "braderel:textures/dragonredmask.png";
+            }
+        }.setRegistryName("dragonmaskred_helmet"));
+    }
+
+    public static class ModeldragonMask extends EntityModel<Entity> {
+        private final RendererModel HeadDragonMask;
+
+        public ModeldragonMask() {
+            // Texture regions of all boxes must fit inside this 64 × 64 sheet.
+            field_78090_t = 64;
+            field_78089_u = 64;
+
+            HeadDragonMask = new RendererModel(this);
+            HeadDragonMask.func_78793_a(0.0F, 24.0F, 0.0F);
+            // 9-unit shell centred on the head by the −4.5 offset; its region at (0, 46) spans 36
+            // × 18, ending exactly at row 64.
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 0, 46, -4.5F, -9.0F, -4.5F, 9, 9, 9, 0.0F, false));
+            // Snout block: x −3..3, reaching from z −4 forward to −8, with a 20 × 8 texture region
+            // at (39, 56) that also ends at row 64.
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 39, 56, -3.0F, -4.0F, -8.0F, 6, 4, 4, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 41, 44, -2.0F, -3.0F, -12.0F, 4, 3, 4, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 1, 44, -1.0F, -2.0F, -13.0F, 2, 2, 1, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 27, 41, -6.0F, -8.0F, -4.0F, 2, 8, 1, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 27, 41, 4.0F, -8.0F, -4.0F, 2, 8, 1, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 33, 43, 5.0F, -6.0F, -3.5F, 2, 6, 1, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 33, 43, -7.0F, -6.0F, -3.5F, 2, 6, 1, 0.0F, false));
+            // Right-side spikes use texture row 45 and the left-side ones row 43; positions mirror
+            // about x = 0, as 6..9 against −9..−6.
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 0, 45, 6.0F, -1.0F, -3.0F, 3, 1, 1, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 0, 45, 6.0F, -3.0F, -3.0F, 3, 1, 1, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 0, 45, 6.0F, -5.0F, -3.0F, 3, 1, 1, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 0, 45, 7.0F, -5.0F, -2.0F, 3, 1, 1, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 0, 45, 7.0F, -3.0F, -2.0F, 3, 1, 1, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 0, 45, 7.0F, -1.0F, -2.0F, 3, 1, 1, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 0, 43, -9.0F, -5.0F, -3.0F, 3, 1, 1, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 0, 43, -9.0F, -3.0F, -3.0F, 3, 1, 1, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 0, 43, -9.0F, -1.0F, -3.0F, 3, 1, 1, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 0, 43, -10.0F, -1.0F, -2.0F, 3, 1, 1, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 0, 43, -10.0F, -3.0F, -2.0F, 3, 1, 1, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 0, 43, -10.0F, -5.0F, -2.0F, 3, 1, 1, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 15, 42, -1.0F, -6.0F, -5.0F, 2, 1, 1, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 9, 44, -4.0F, -8.0F, -5.0F, 8, 1, 1, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 11, 44, -3.0F, -7.0F, -5.0F, 6, 1, 1, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 40, 51, -4.0F, -5.0F, -5.0F, 8, 4, 1, 0.0F, false));
+            // Horns step up one unit and back each level, on x 2..3 and −3..−2; the upper right
+            // pieces read row 47, the left ones row 51.
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 27, 50, 2.0F, -10.0F, -3.0F, 1, 1, 4, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 27, 50, -3.0F, -10.0F, -3.0F, 1, 1, 4, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 0, 51, -3.0F, -11.0F, -2.0F, 1, 1, 3, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 0, 51, 2.0F, -11.0F, -2.0F, 1, 1, 3, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 0, 47, 2.0F, -12.0F, -1.0F, 1, 1, 3, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 0, 47, 2.0F, -13.0F, 0.0F, 1, 1, 3, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 0, 47, 2.0F, -14.0F, 2.0F, 1, 1, 3, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 0, 51, -3.0F, -12.0F, -1.0F, 1, 1, 3, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 0, 51, -3.0F, -13.0F, 0.0F, 1, 1, 3, 0.0F, false));
+            HeadDragonMask.field_78804_l.add(new ModelBox(HeadDragonMask, 0, 51, -3.0F, -14.0F, 2.0F, 1, 1, 3, 0.0F, false));
+        }
+
+        @Override
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            HeadDragonMask.func_78785_a(scale);
+        }
+
+        public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+    }
+}

@@ -1,0 +1,287 @@
+package braderel.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+import braderel.BraderelModElements;
+
+@BraderelModElements.ModElement.Tag
+public class IronArmourGoldTrimmedItem extends BraderelModElements.ModElement {
+	/**
+	 * Forge fills these final fields with the registered items after registry events. Each key
+	 * must equal the mod id plus a name passed to setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("braderel:ironarmourgoldtrimmed_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("braderel:ironarmourgoldtrimmed_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("braderel:ironarmourgoldtrimmed_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("braderel:ironarmourgoldtrimmed_boots")
+	public static final Item boots = null;
+	/**
+	 * The number passed to super is kept as given.
+	 */
+	public IronArmourGoldTrimmedItem(BraderelModElements instance) {
+		super(instance, 587);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by all armour pieces built below.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The array has four entries, so func_188454_b must return 0 to 3. Example: index
+				// 0 gives 13 * 30 = 390 and index 2 gives 16 * 30 = 480.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 30;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Indexed the same way as the array above, with no multiplier.
+				return new int[]{2, 6, 7, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 12;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "ironarmourgoldtrimmed";
+			}
+
+			public float func_200901_e() {
+				return 0.1f;
+			}
+		};
+		// Only a supplier is queued here; the ArmorItem is built when the supplier is invoked at
+		// registration.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)
+		) {
+			// Client-only, so a dedicated server never loads the model classes referenced here.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				// A fresh BipedModel is built on every call. Only the parts assigned below are
+				// replaced.
+				BipedModel armorModel = new BipedModel();
+				armorModel.field_78116_c = new Modelarmourbasegildedtrimmed().Head;
+				// These values are copied on every call because the new model does not start with
+				// the wearer's or the default model's current state.
+				armorModel.field_78117_n = living.func_70093_af();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// This must match the 128x128 texture size set in the model constructor, or the
+				// UVs of the boxes will sample the wrong pixels.
+				return "braderel:textures/gildedironarmor.png";
+			}
+		}.setRegistryName("ironarmourgoldtrimmed_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)
+		) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel();
+				// Each part comes from its own new Modelarmourbasegildedtrimmed, so this call
+				// builds the full eight-part model three times.
+				armorModel.field_78115_e = new Modelarmourbasegildedtrimmed().Body;
+				armorModel.field_178724_i = new Modelarmourbasegildedtrimmed().LeftArm;
+				armorModel.field_178723_h = new Modelarmourbasegildedtrimmed().RightArm;
+				armorModel.field_78117_n = living.func_70093_af();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "braderel:textures/gildedironarmor.png";
+			}
+		}.setRegistryName("ironarmourgoldtrimmed_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)
+		) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel();
+				// Leggings take only the leg parts. The feet parts are not assigned by any item
+				// here.
+				armorModel.field_178722_k = new Modelarmourbasegildedtrimmed().LeftLeg;
+				armorModel.field_178721_j = new Modelarmourbasegildedtrimmed().RightLeg;
+				armorModel.field_78117_n = living.func_70093_af();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "braderel:textures/gildedironarmor.png";
+			}
+		}.setRegistryName("ironarmourgoldtrimmed_leggings"));
+	}
+
+	/**
+	 * Private part fields are still readable from the anonymous items above because they share one
+	 * top-level class.
+	 */
+	public static class Modelarmourbasegildedtrimmed extends EntityModel<Entity> {
+		private final RendererModel Head;
+		private final RendererModel Body;
+		private final RendererModel LeftArm;
+		private final RendererModel RightArm;
+		private final RendererModel RightLeg;
+		private final RendererModel LeftLeg;
+		private final RendererModel RightFeet;
+		private final RendererModel LeftFeet;
+
+		public Modelarmourbasegildedtrimmed() {
+			// Texture width and height. Every box's UV origin plus its unwrapped size must stay
+			// within 128x128.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			Head = new RendererModel(this);
+			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			// ModelBox arguments are texture u, v, then x, y, z offset from the part's pivot, then
+			// size, inflation and mirror. This box spans x from -4.5 to 4.5, which is 0.5 wider
+			// than 8 on each side.
+			Head.field_78804_l.add(new ModelBox(Head, 0, 90, -4.5F, -8.0F, -4.5F, 9, 8, 9, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 36, 89, -4.0F, -8.5F, -4.0F, 8, 9, 8, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 5, 76, -5.0F, -7.0F, -3.0F, 10, 6, 6, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 1, 119, -3.5F, -2.0F, -5.0F, 7, 1, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 27, 110, -3.5F, 0.0F, -4.0F, 7, 1, 8, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 0, 112, -3.5F, -7.0F, -5.0F, 7, 1, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 6, 114, -3.5F, -6.0F, -5.0F, 1, 4, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 9, 114, 2.5F, -6.0F, -5.0F, 1, 4, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 7, 114, 0.5F, -6.0F, -5.0F, 1, 4, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 10, 121, -1.5F, -6.0F, -5.0F, 1, 4, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 0, 113, -5.2F, -6.0F, -4.7F, 2, 4, 7, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 4, 109, 3.2F, -6.0F, -4.7F, 2, 4, 6, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 66, 120, -1.0F, -9.5F, 0.0F, 2, 1, 2, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 72, 120, -0.5F, -10.0F, 0.5F, 1, 1, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 67, 118, -0.5F, -8.0F, 6.5F, 1, 1, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 67, 122, -1.0F, -12.0F, 1.0F, 2, 2, 2, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 63, 121, -1.0F, -14.0F, 1.5F, 2, 2, 3, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 69, 118, -1.0F, -14.0F, 5.0F, 2, 3, 2, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 62, 117, -1.0F, -11.0F, 6.0F, 2, 3, 2, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 30, 117, -4.0F, -7.0F, 3.0F, 8, 6, 2, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 66, 118, -1.0F, -15.0F, 2.0F, 2, 1, 4, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 68, 119, -1.0F, -16.0F, 3.0F, 2, 1, 2, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 74, 124, -1.0F, -12.0F, 3.0F, 2, 1, 1, 0.0F, false));
+
+			Body = new RendererModel(this);
+			// Body boxes are placed relative to a pivot at y = 24. For example, -23 + 24 puts the
+			// top of the last box at y = 1.
+			Body.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.field_78804_l.add(new ModelBox(Body, 26, 111, -3.5F, -22.3F, -4.5F, 7, 4, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 2, 69, -5.0F, -17.0F, -3.0F, 10, 4, 6, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 60, 108, -5.5F, -13.0F, -3.5F, 11, 1, 7, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 0, 112, -5.0F, -23.0F, -4.0F, 10, 6, 8, 0.0F, false));
+
+			LeftArm = new RendererModel(this);
+			// This pivot mirrors RightArm's (-5, 2, 0) across x = 0.
+			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 0, 117, -1.0F, 10.0F, -2.6F, 4, 1, 5, 0.0F, false));
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 77, 115, -1.0F, -3.0F, -3.0F, 5, 3, 6, 0.0F, false));
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 32, 110, -1.5F, -2.0F, -2.5F, 5, 11, 5, 0.0F, false));
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 34, 111, 0.0F, 8.0F, -3.0F, 3, 2, 1, 0.0F, false));
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 0, 113, -1.0F, 4.0F, -2.9F, 5, 2, 6, 0.0F, false));
+
+			RightArm = new RendererModel(this);
+			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 60, 108, -4.0F, -3.0F, -3.0F, 5, 3, 6, 0.0F, false));
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 26, 109, -3.5F, -2.0F, -2.5F, 5, 11, 5, 0.0F, false));
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 0, 109, -3.0F, 10.0F, -2.6F, 4, 1, 5, 0.0F, false));
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 23, 117, -3.0F, 8.0F, -3.0F, 3, 2, 1, 0.0F, false));
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 0, 115, -4.0F, 4.0F, -2.9F, 5, 2, 6, 0.0F, false));
+
+			RightLeg = new RendererModel(this);
+			RightLeg.func_78793_a(-2.0F, 12.0F, 0.0F);
+			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 32, 110, -2.5F, -0.9F, -2.5F, 5, 11, 5, 0.0F, false));
+			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 60, 109, -3.0F, 5.0F, -3.0F, 5, 1, 6, 0.0F, false));
+			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 66, 122, -2.0F, 4.5F, -3.5F, 3, 2, 1, 0.0F, false));
+
+			LeftLeg = new RendererModel(this);
+			LeftLeg.func_78793_a(2.0F, 12.0F, 0.0F);
+			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 66, 118, -1.0F, 4.5F, -3.5F, 3, 2, 1, 0.0F, false));
+			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 60, 108, -2.0F, 5.0F, -3.0F, 5, 1, 6, 0.0F, false));
+			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 30, 110, -2.5F, -0.9F, -2.5F, 5, 11, 5, 0.0F, false));
+
+			RightFeet = new RendererModel(this);
+			// Same pivot as RightLeg, so the feet boxes sit at the leg's origin. Their offsets of
+			// about 9.3 and more place them at its lower end.
+			RightFeet.func_78793_a(-2.0F, 12.0F, 0.0F);
+			RightFeet.field_78804_l.add(new ModelBox(RightFeet, 32, 112, -3.5F, 9.3F, -3.0F, 6, 3, 6, 0.0F, false));
+			RightFeet.field_78804_l.add(new ModelBox(RightFeet, 32, 112, -1.5F, 11.1F, -7.5F, 2, 1, 2, 0.0F, false));
+			RightFeet.field_78804_l.add(new ModelBox(RightFeet, 32, 112, -2.0F, 10.1F, -6.0F, 3, 2, 4, 0.0F, false));
+
+			LeftFeet = new RendererModel(this);
+			LeftFeet.func_78793_a(2.0F, 12.0F, 0.0F);
+			LeftFeet.field_78804_l.add(new ModelBox(LeftFeet, 23, 114, -2.5F, 9.3F, -3.0F, 6, 3, 6, 0.0F, false));
+			LeftFeet.field_78804_l.add(new ModelBox(LeftFeet, 24, 117, -1.0F, 10.1F, -6.0F, 3, 2, 4, 0.0F, false));
+			LeftFeet.field_78804_l.add(new ModelBox(LeftFeet, 23, 114, -0.5F, 11.1F, -7.5F, 2, 1, 2, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Every part is drawn with the same scale. The order here is only draw order.
+			Head.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			RightFeet.func_78785_a(scale);
+			LeftFeet.func_78785_a(scale);
+		}
+
+		/**
+		 * The three arguments are written straight into the part's three fields, with no
+		 * conversion.
+		 */
+		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package braderel.item;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import braderel.BraderelModElements;
+
+@BraderelModElements.ModElement.Tag
+public class IronAxeItem extends BraderelModElements.ModElement {
+	@ObjectHolder("braderel:ironaxe")
+	public static final Item block = null;
+	public IronAxeItem(BraderelModElements instance) {
+		super(instance, 65);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction until the list is consumed. The name "ironaxe" must
+		// match the holder path above for Forge to fill that field.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// HammerItem.block is read on each call, so it returns whatever the holder holds
+				// at that moment.
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ironaxe"));
+	}
+}

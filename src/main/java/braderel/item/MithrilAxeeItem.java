@@ -1,0 +1,54 @@
+package braderel.item;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import braderel.BraderelModElements;
+
+@BraderelModElements.ModElement.Tag
+public class MithrilAxeeItem extends BraderelModElements.ModElement {
+	@ObjectHolder("braderel:mithrilaxee")
+	public static final Item block = null;
+
+	public MithrilAxeeItem(BraderelModElements instance) {
+		super(instance, 253);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the axe until the registry calls it. Each call makes a new
+		// item with a new tier object. After the tier, AxeItem gets 1 and -3f.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1024;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 2.6f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 19;
+			}
+
+			public Ingredient func_200924_f() {
+				// HammerItem.block is read at each call, so it must be filled by then.
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("mithrilaxee"));
+	}
+}

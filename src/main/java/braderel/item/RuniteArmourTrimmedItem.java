@@ -1,0 +1,270 @@
+package braderel.item;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+import braderel.BraderelModElements;
+
+@BraderelModElements.ModElement.Tag
+public class RuniteArmourTrimmedItem extends BraderelModElements.ModElement {
+	/**
+	 * Forge fills these static final fields after registration by matching the id. Each name must
+	 * equal a setRegistryName below with the braderel prefix, or the field stays null.
+	 */
+	@ObjectHolder("braderel:runitearmourtrimmed_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("braderel:runitearmourtrimmed_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("braderel:runitearmourtrimmed_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("braderel:runitearmourtrimmed_boots")
+	public static final Item boots = null;
+	public RuniteArmourTrimmedItem(BraderelModElements instance) {
+		super(instance, 596);
+	}
+
+	@Override
+	public void initElements() {
+		// A single material instance is captured by all three suppliers below, so every piece
+		// reads the same values.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The index from func_188454_b must be 0 to 3, or the array lookup throws. The
+				// base value is scaled by 55, so index 1 gives 15 * 55 = 825.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 55;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same 0 to 3 index as above, but with no scaling.
+				return new int[]{2, 15, 16, 12}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 20;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// HammerItem.block is read on every call, so the ingredient reflects whatever that
+				// field holds at call time, not at init.
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+			}
+
+			// Forge strips this method outside the client, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "runitearmourtrimmed";
+			}
+
+			public float func_200901_e() {
+				return 1.2f;
+			}
+		};
+		// The supplier runs only when the item list is consumed, so the item is not constructed at
+		// this point.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+				// A fresh model is built on every call, so nothing carries over between wearers.
+				// Only the head part is replaced; the other parts keep the BipedModel defaults.
+				BipedModel armorModel = new BipedModel();
+				armorModel.field_78116_c = new Modelarmourbasegildedtrimmed().Head;
+				armorModel.field_78117_n = living.func_70093_af();
+				// This value comes from the default model, while the neighbouring two come from
+				// the entity. Both are copied per call so the returned model follows the current
+				// state.
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Slot and type are ignored, so every piece and every layer use this one texture
+				// file.
+				return "braderel:textures/trimmedrunitearmor.png";
+			}
+		}.setRegistryName("runitearmourtrimmed_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+				BipedModel armorModel = new BipedModel();
+				// Each of these lines constructs a whole model with all eight parts and keeps only
+				// one of them.
+				armorModel.field_78115_e = new Modelarmourbasegildedtrimmed().Body;
+				armorModel.field_178724_i = new Modelarmourbasegildedtrimmed().LeftArm;
+				armorModel.field_178723_h = new Modelarmourbasegildedtrimmed().RightArm;
+				armorModel.field_78117_n = living.func_70093_af();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "braderel:textures/trimmedrunitearmor.png";
+			}
+		}.setRegistryName("runitearmourtrimmed_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+				BipedModel armorModel = new BipedModel();
+				armorModel.field_178722_k = new Modelarmourbasegildedtrimmed().LeftLeg;
+				armorModel.field_178721_j = new Modelarmourbasegildedtrimmed().RightLeg;
+				armorModel.field_78117_n = living.func_70093_af();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "braderel:textures/trimmedrunitearmor.png";
+			}
+		}.setRegistryName("runitearmourtrimmed_leggings"));
+		
+	}
+	/**
+	 * The outer class reads these private fields directly, which Java allows because this class is
+	 * nested.
+	 */
+	public static class Modelarmourbasegildedtrimmed extends EntityModel<Entity> {
+		private final RendererModel Head;
+		private final RendererModel Body;
+		private final RendererModel LeftArm;
+		private final RendererModel RightArm;
+		private final RendererModel RightLeg;
+		private final RendererModel LeftLeg;
+		private final RendererModel RightFeet;
+		private final RendererModel LeftFeet;
+		public Modelarmourbasegildedtrimmed() {
+			// UV offsets in the boxes below are measured in this 128 by 128 texture space. The
+			// first head box, at (0, 90) with size 9x8x9, spans 2*(9+9) = 36 wide and 9+8 = 17
+			// tall, covering u 0 to 36 and v 90 to 107.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			Head = new RendererModel(this);
+			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			// Box coordinates are relative to the part's pivot, which for the head is the origin.
+			Head.field_78804_l.add(new ModelBox(Head, 0, 90, -4.5F, -8.0F, -4.5F, 9, 8, 9, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 36, 89, -4.0F, -8.5F, -4.0F, 8, 9, 8, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 5, 76, -5.0F, -7.0F, -3.0F, 10, 6, 6, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 1, 119, -3.5F, -2.0F, -5.0F, 7, 1, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 27, 110, -3.5F, 0.0F, -4.0F, 7, 1, 8, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 0, 112, -3.5F, -7.0F, -5.0F, 7, 1, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 6, 114, -3.5F, -6.0F, -5.0F, 1, 4, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 9, 114, 2.5F, -6.0F, -5.0F, 1, 4, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 7, 114, 0.5F, -6.0F, -5.0F, 1, 4, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 10, 121, -1.5F, -6.0F, -5.0F, 1, 4, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 0, 113, -5.2F, -6.0F, -4.7F, 2, 4, 7, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 4, 109, 3.2F, -6.0F, -4.7F, 2, 4, 6, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 66, 120, -1.0F, -9.5F, 0.0F, 2, 1, 2, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 72, 120, -0.5F, -10.0F, 0.5F, 1, 1, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 67, 118, -0.5F, -8.0F, 6.5F, 1, 1, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 67, 122, -1.0F, -12.0F, 1.0F, 2, 2, 2, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 63, 121, -1.0F, -14.0F, 1.5F, 2, 2, 3, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 69, 118, -1.0F, -14.0F, 5.0F, 2, 3, 2, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 62, 117, -1.0F, -11.0F, 6.0F, 2, 3, 2, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 30, 117, -4.0F, -7.0F, 3.0F, 8, 6, 2, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 66, 118, -1.0F, -15.0F, 2.0F, 2, 1, 4, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 68, 119, -1.0F, -16.0F, 3.0F, 2, 1, 2, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 74, 124, -1.0F, -12.0F, 3.0F, 2, 1, 1, 0.0F, false));
+
+			Body = new RendererModel(this);
+			// The pivot sits at y = 24, so box y values are offset by it. The box at -23 starts at
+			// 1 in model space, and the one at -13 starts at 11.
+			Body.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.field_78804_l.add(new ModelBox(Body, 26, 111, -3.5F, -22.3F, -4.5F, 7, 4, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 2, 69, -5.0F, -17.0F, -3.0F, 10, 4, 6, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 60, 108, -5.5F, -13.0F, -3.5F, 11, 1, 7, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 0, 112, -5.0F, -23.0F, -4.0F, 10, 6, 8, 0.0F, false));
+
+			LeftArm = new RendererModel(this);
+			// The arms pivot at x = ±5 and y = 2, so mirrored boxes use mirrored x offsets. For
+			// example, LeftArm -1 to 4 matches RightArm -4 to 1.
+			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 0, 117, -1.0F, 10.0F, -2.6F, 4, 1, 5, 0.0F, false));
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 77, 115, -1.0F, -3.0F, -3.0F, 5, 3, 6, 0.0F, false));
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 32, 110, -1.5F, -2.0F, -2.5F, 5, 11, 5, 0.0F, false));
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 34, 111, 0.0F, 8.0F, -3.0F, 3, 2, 1, 0.0F, false));
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 0, 113, -1.0F, 4.0F, -2.9F, 5, 2, 6, 0.0F, false));
+
+			RightArm = new RendererModel(this);
+			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 60, 108, -4.0F, -3.0F, -3.0F, 5, 3, 6, 0.0F, false));
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 26, 109, -3.5F, -2.0F, -2.5F, 5, 11, 5, 0.0F, false));
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 0, 109, -3.0F, 10.0F, -2.6F, 4, 1, 5, 0.0F, false));
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 23, 117, -3.0F, 8.0F, -3.0F, 3, 2, 1, 0.0F, false));
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 0, 115, -4.0F, 4.0F, -2.9F, 5, 2, 6, 0.0F, false));
+
+			RightLeg = new RendererModel(this);
+			RightLeg.func_78793_a(-2.0F, 12.0F, 0.0F);
+			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 32, 110, -2.5F, -0.9F, -2.5F, 5, 11, 5, 0.0F, false));
+			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 60, 109, -3.0F, 5.0F, -3.0F, 5, 1, 6, 0.0F, false));
+			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 66, 122, -2.0F, 4.5F, -3.5F, 3, 2, 1, 0.0F, false));
+
+			LeftLeg = new RendererModel(this);
+			LeftLeg.func_78793_a(2.0F, 12.0F, 0.0F);
+			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 66, 118, -1.0F, 4.5F, -3.5F, 3, 2, 1, 0.0F, false));
+			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 60, 108, -2.0F, 5.0F, -3.0F, 5, 1, 6, 0.0F, false));
+			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 30, 110, -2.5F, -0.9F, -2.5F, 5, 11, 5, 0.0F, false));
+
+			RightFeet = new RendererModel(this);
+			// The feet use the same pivots as the legs, so their boxes start near y = 9.3 to sit
+			// below the leg boxes.
+			RightFeet.func_78793_a(-2.0F, 12.0F, 0.0F);
+			RightFeet.field_78804_l.add(new ModelBox(RightFeet, 32, 112, -3.5F, 9.3F, -3.0F, 6, 3, 6, 0.0F, false));
+			RightFeet.field_78804_l.add(new ModelBox(RightFeet, 32, 112, -1.5F, 11.1F, -7.5F, 2, 1, 2, 0.0F, false));
+			RightFeet.field_78804_l.add(new ModelBox(RightFeet, 32, 112, -2.0F, 10.1F, -6.0F, 3, 2, 4, 0.0F, false));
+
+			LeftFeet = new RendererModel(this);
+			LeftFeet.func_78793_a(2.0F, 12.0F, 0.0F);
+			LeftFeet.field_78804_l.add(new ModelBox(LeftFeet, 23, 114, -2.5F, 9.3F, -3.0F, 6, 3, 6, 0.0F, false));
+			LeftFeet.field_78804_l.add(new ModelBox(LeftFeet, 24, 117, -1.0F, 10.1F, -6.0F, 3, 2, 4, 0.0F, false));
+			LeftFeet.field_78804_l.add(new ModelBox(LeftFeet, 23, 114, -0.5F, 11.1F, -7.5F, 2, 1, 2, 0.0F, false));
+		}
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			Head.func_78785_a(f5);
+			Body.func_78785_a(f5);
+			LeftArm.func_78785_a(f5);
+			RightArm.func_78785_a(f5);
+			RightLeg.func_78785_a(f5);
+			LeftLeg.func_78785_a(f5);
+			RightFeet.func_78785_a(f5);
+			LeftFeet.func_78785_a(f5);
+		}
+		/**
+		 * Writes the three values onto the part's angle fields in x, y, z order.
+		 */
+		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,294 @@
+package braderel.item;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+import braderel.BraderelModElements;
+
+/**
+ * Registers three armour items that share one material and one texture; the nested model class
+ * supplies the shapes they are drawn with when worn.
+ */
+@BraderelModElements.ModElement.Tag
+public class RuniteGuthixArmourItem extends BraderelModElements.ModElement {
+	@ObjectHolder("braderel:runiteguthixarmour_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("braderel:runiteguthixarmour_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("braderel:runiteguthixarmour_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("braderel:runiteguthixarmour_boots")
+	public static final Item boots = null;
+
+	
+	public RuniteGuthixArmourItem(BraderelModElements instance) {
+		super(instance, 622);
+
+	}
+
+	@Override
+	public void initElements() {
+		// All three pieces share this one material instance; the slot argument is the only thing
+		// that picks per-piece values.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by slot.func_188454_b(), so the array needs four entries, and an index
+				// past 3 throws ArrayIndexOutOfBoundsException. Each entry is scaled by 55, so
+				// index 1 gives 15 * 55 = 825.
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 55;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same four-entry index rule as above, but these values are returned unscaled.
+				return new int[] { 2, 15, 16, 12 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 20;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// HammerItem.block is read each time this runs, not when the material is built, so
+				// it may still be null while initElements executes.
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(HammerItem.block, (int) (1)) });
+			}
+			// Forge strips this method from dedicated-server builds, so only client code may call
+			// it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "runiteguthixarmour";
+			}
+
+			public float func_200901_e() {
+				return 1.2f;
+			}
+		};
+		// The lambda defers building the item until the supplier in elements.items is called; the
+		// anonymous ArmorItem and its overrides come into being only then.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+
+			// Builds a fresh BipedModel on every call and swaps in only the head part; every other
+			// part stays as the new BipedModel created it.
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack,
+					EquipmentSlotType armorSlot, BipedModel _default) {
+				BipedModel armorModel = new BipedModel();
+
+				// Head is private in Modelarmourbasegildedtrimmed; this read compiles only because
+				// that class is nested in this one.
+				armorModel.field_78116_c = new Modelarmourbasegildedtrimmed().Head;
+				// Copies state from the wearer and from _default onto the fresh model, which
+				// otherwise starts without it.
+				armorModel.field_78117_n = entityLiving.func_70093_af();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			// Returns the same texture for every slot, entity and type argument, so every pass
+			// over this item draws the same image.
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,
+					String type) {
+
+				return "braderel:textures/goduthixrunite.png";
+			}
+		}.setRegistryName("runiteguthixarmour_helmet"));
+		
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack,
+					EquipmentSlotType armorSlot, BipedModel _default) {
+				BipedModel armorModel = new BipedModel();
+
+				// Each part comes from its own Modelarmourbasegildedtrimmed instance. The
+				// instances are built identically, so the parts still line up.
+				armorModel.field_78115_e = new Modelarmourbasegildedtrimmed().Body;
+				armorModel.field_178724_i = new Modelarmourbasegildedtrimmed().LeftArm;
+				armorModel.field_178723_h = new Modelarmourbasegildedtrimmed().RightArm;
+
+				armorModel.field_78117_n = entityLiving.func_70093_af();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,
+					String type) {
+
+				return "braderel:textures/goduthixrunite.png";
+			}
+		}.setRegistryName("runiteguthixarmour_chestplate"));
+		
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack,
+					EquipmentSlotType armorSlot, BipedModel _default) {
+				BipedModel armorModel = new BipedModel();
+
+				armorModel.field_178722_k = new Modelarmourbasegildedtrimmed().LeftLeg;
+				armorModel.field_178721_j = new Modelarmourbasegildedtrimmed().RightLeg;
+				armorModel.field_78117_n = entityLiving.func_70093_af();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,
+					String type) {
+
+				return "braderel:textures/goduthixrunite.png";
+			}
+		}.setRegistryName("runiteguthixarmour_leggings"));
+		
+	}
+
+	/**
+	 * Holds the parts for the whole set; getArmorModel takes only the parts its slot needs. Each
+	 * ModelBox takes texture offsets, then a corner x, y, z relative to the part's pivot,
+	 * whole-unit sizes, an inflate amount and a mirror flag.
+	 */
+	public static class Modelarmourbasegildedtrimmed extends EntityModel<Entity> {
+		private final RendererModel Head;
+		private final RendererModel Body;
+		private final RendererModel LeftArm;
+		private final RendererModel RightArm;
+		private final RendererModel RightLeg;
+		private final RendererModel LeftLeg;
+		private final RendererModel RightFeet;
+		private final RendererModel LeftFeet;
+
+		public Modelarmourbasegildedtrimmed() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			Head = new RendererModel(this);
+			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.field_78804_l.add(new ModelBox(Head, 0, 90, -4.5F, -8.0F, -4.5F, 9, 8, 9, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 36, 89, -4.0F, -8.5F, -4.0F, 8, 9, 8, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 5, 76, -5.0F, -7.0F, -3.0F, 10, 6, 6, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 1, 119, -3.5F, -2.0F, -5.0F, 7, 1, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 27, 110, -3.5F, 0.0F, -4.0F, 7, 1, 8, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 0, 112, -3.5F, -7.0F, -5.0F, 7, 1, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 6, 114, -3.5F, -6.0F, -5.0F, 1, 4, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 9, 114, 2.5F, -6.0F, -5.0F, 1, 4, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 7, 114, 0.5F, -6.0F, -5.0F, 1, 4, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 10, 121, -1.5F, -6.0F, -5.0F, 1, 4, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 0, 113, -5.2F, -6.0F, -4.7F, 2, 4, 7, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 4, 109, 3.2F, -6.0F, -4.7F, 2, 4, 6, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 66, 120, -1.0F, -9.5F, 0.0F, 2, 1, 2, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 72, 120, -0.5F, -10.0F, 0.5F, 1, 1, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 67, 118, -0.5F, -8.0F, 6.5F, 1, 1, 1, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 67, 122, -1.0F, -12.0F, 1.0F, 2, 2, 2, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 63, 121, -1.0F, -14.0F, 1.5F, 2, 2, 3, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 69, 118, -1.0F, -14.0F, 5.0F, 2, 3, 2, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 62, 117, -1.0F, -11.0F, 6.0F, 2, 3, 2, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 30, 117, -4.0F, -7.0F, 3.0F, 8, 6, 2, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 66, 118, -1.0F, -15.0F, 2.0F, 2, 1, 4, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 68, 119, -1.0F, -16.0F, 3.0F, 2, 1, 2, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 74, 124, -1.0F, -12.0F, 3.0F, 2, 1, 1, 0.0F, false));
+
+			Body = new RendererModel(this);
+			// With the pivot at y 24 and the first box at y -23, that box sits at 24 - 23 = 1 in
+			// model space. Moving the pivot shifts every body box with it.
+			Body.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.field_78804_l.add(new ModelBox(Body, 26, 111, -3.5F, -22.3F, -4.5F, 7, 4, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 2, 69, -5.0F, -17.0F, -3.0F, 10, 4, 6, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 60, 108, -5.5F, -13.0F, -3.5F, 11, 1, 7, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 0, 112, -5.0F, -23.0F, -4.0F, 10, 6, 8, 0.0F, false));
+
+			LeftArm = new RendererModel(this);
+			// The arm pivots sit at x 5 and -5, y 2, and the box coordinates below are offsets
+			// from them.
+			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 0, 117, -1.0F, 10.0F, -2.6F, 4, 1, 5, 0.0F, false));
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 77, 115, -1.0F, -3.0F, -3.0F, 5, 3, 6, 0.0F, false));
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 32, 110, -1.5F, -2.0F, -2.5F, 5, 11, 5, 0.0F, false));
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 34, 111, 0.0F, 8.0F, -3.0F, 3, 2, 1, 0.0F, false));
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 0, 113, -1.0F, 4.0F, -2.9F, 5, 2, 6, 0.0F, false));
+
+			RightArm = new RendererModel(this);
+			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 60, 108, -4.0F, -3.0F, -3.0F, 5, 3, 6, 0.0F, false));
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 26, 109, -3.5F, -2.0F, -2.5F, 5, 11, 5, 0.0F, false));
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 0, 109, -3.0F, 10.0F, -2.6F, 4, 1, 5, 0.0F, false));
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 23, 117, -3.0F, 8.0F, -3.0F, 3, 2, 1, 0.0F, false));
+			RightArm.field_78804_l.add(new ModelBox(RightArm, 0, 115, -4.0F, 4.0F, -2.9F, 5, 2, 6, 0.0F, false));
+
+			RightLeg = new RendererModel(this);
+			RightLeg.func_78793_a(-2.0F, 12.0F, 0.0F);
+			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 32, 110, -2.5F, -0.9F, -2.5F, 5, 11, 5, 0.0F, false));
+			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 60, 109, -3.0F, 5.0F, -3.0F, 5, 1, 6, 0.0F, false));
+			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 66, 122, -2.0F, 4.5F, -3.5F, 3, 2, 1, 0.0F, false));
+
+			LeftLeg = new RendererModel(this);
+			LeftLeg.func_78793_a(2.0F, 12.0F, 0.0F);
+			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 66, 118, -1.0F, 4.5F, -3.5F, 3, 2, 1, 0.0F, false));
+			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 60, 108, -2.0F, 5.0F, -3.0F, 5, 1, 6, 0.0F, false));
+			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 30, 110, -2.5F, -0.9F, -2.5F, 5, 11, 5, 0.0F, false));
+
+			RightFeet = new RendererModel(this);
+			// The feet reuse the leg pivots, so a box at y 9.3 lands at 12 + 9.3 = 21.3.
+			RightFeet.func_78793_a(-2.0F, 12.0F, 0.0F);
+			RightFeet.field_78804_l.add(new ModelBox(RightFeet, 32, 112, -3.5F, 9.3F, -3.0F, 6, 3, 6, 0.0F, false));
+			RightFeet.field_78804_l.add(new ModelBox(RightFeet, 32, 112, -1.5F, 11.1F, -7.5F, 2, 1, 2, 0.0F, false));
+			RightFeet.field_78804_l.add(new ModelBox(RightFeet, 32, 112, -2.0F, 10.1F, -6.0F, 3, 2, 4, 0.0F, false));
+
+			LeftFeet = new RendererModel(this);
+			LeftFeet.func_78793_a(2.0F, 12.0F, 0.0F);
+			LeftFeet.field_78804_l.add(new ModelBox(LeftFeet, 23, 114, -2.5F, 9.3F, -3.0F, 6, 3, 6, 0.0F, false));
+			LeftFeet.field_78804_l.add(new ModelBox(LeftFeet, 24, 117, -1.0F, 10.1F, -6.0F, 3, 2, 4, 0.0F, false));
+			LeftFeet.field_78804_l.add(new ModelBox(LeftFeet, 23, 114, -0.5F, 11.1F, -7.5F, 2, 1, 2, 0.0F, false));
+		}
+
+		/**
+		 * Draws all eight parts, feet included, each at scale f5; no other argument is read.
+		 */
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3,
+				float f4, float f5) {
+			Head.func_78785_a(f5);
+			Body.func_78785_a(f5);
+			LeftArm.func_78785_a(f5);
+			RightArm.func_78785_a(f5);
+			RightLeg.func_78785_a(f5);
+			LeftLeg.func_78785_a(f5);
+			RightFeet.func_78785_a(f5);
+			LeftFeet.func_78785_a(f5);
+		}
+
+		/**
+		 * Overwrites all three angles on modelRenderer, replacing whatever values were set before.
+		 */
+		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}
