@@ -58,7 +58,7 @@ public class ScorpionEntity extends BraderelModElements.ModElement {
 	public void initElements() {
 		// The same constructor reference serves as the normal factory and the custom client
 		// factory. Both paths end in the two-argument constructor.
-		entity = (EntityType.Builder.func_220322_a(ScorpionEntity.CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<ScorpionEntity.CustomEntity>func_220322_a(ScorpionEntity.CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ScorpionEntity.CustomEntity::new).func_220321_a(1.4f, 1f))
 						.func_206830_a("scorpion").setRegistryName("scorpion");
 		// A supplier, so the field is read when the list is drained, not while it is still being

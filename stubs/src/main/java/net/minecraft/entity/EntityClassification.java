@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.14.4's EntityClassification.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT
+}

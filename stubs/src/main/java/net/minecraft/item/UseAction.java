@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.14.4's UseAction.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK
+}
