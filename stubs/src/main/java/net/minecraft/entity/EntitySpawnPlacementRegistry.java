@@ -10,7 +10,7 @@ import net.minecraft.world.gen.Heightmap;
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
 
-	public static <T extends Entity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
 		if (REGISTRY.put(type, new Entry(placementType, heightmapType, predicate)) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
@@ -24,12 +24,6 @@ public class EntitySpawnPlacementRegistry {
 	public static Heightmap.Type func_209342_b(EntityType<?> type) {
 		Entry entry = REGISTRY.get(type);
 		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightmapType;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, World world) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world);
 	}
 
 	public enum PlacementType {

@@ -1,5 +1,5 @@
 // Stand-in of Minecraft 1.14.4's MobEntity: goals registered when it is made on the server,
-// experience, AI switch and persistence.
+// experience and persistence. The stand-in runs no AI.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.goal.GoalSelector;
@@ -7,10 +7,9 @@ import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
-	public final GoalSelector field_70714_bg = new GoalSelector();
-	public final GoalSelector field_70715_bh = new GoalSelector();
+	protected final GoalSelector field_70714_bg = new GoalSelector();
+	protected final GoalSelector field_70715_bh = new GoalSelector();
 	private boolean field_82179_bU;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -27,11 +26,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {

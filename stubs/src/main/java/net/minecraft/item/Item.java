@@ -98,11 +98,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
-		public Item.Properties func_200918_c(int maxDamage) {
-			return this.maxDamage == 0 ? func_200915_b(maxDamage) : this;
+		public Item.Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 
-		public Item.Properties func_200915_b(int maxDamage) {
+		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;

@@ -14,7 +14,7 @@ public class PrioritizedGoal extends Goal {
 		return inner;
 	}
 
-	public int func_75779_e() {
+	public int func_220770_h() {
 		return priority;
 	}
 }

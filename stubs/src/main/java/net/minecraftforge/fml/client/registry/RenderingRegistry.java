@@ -5,7 +5,6 @@ package net.minecraftforge.fml.client.registry;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 
@@ -16,7 +15,7 @@ public class RenderingRegistry {
 		entityRenderers.put(entityClass, renderFactory);
 	}
 
-	public static void loadEntityRenderers(EntityRendererManager manager, Map<Class<? extends Entity>, EntityRenderer<? extends Entity>> renderMap) {
-		entityRenderers.forEach((entityClass, factory) -> renderMap.put(entityClass, factory.createRenderFor(manager)));
+	public static void loadEntityRenderers(EntityRendererManager manager) {
+		entityRenderers.forEach((entityClass, factory) -> manager.field_78729_o.put(entityClass, factory.createRenderFor(manager)));
 	}
 }
