@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.14.4's Entity: its type, world and position.
+// Stand-in of Minecraft 1.14.4's Entity: its type and position.
 package net.minecraft.entity;
 
 import net.minecraft.network.IPacket;
@@ -7,14 +7,12 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
-		this.field_70170_p = world;
 	}
 
 	public EntityType<?> func_200600_R() {
