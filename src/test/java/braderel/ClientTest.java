@@ -3,8 +3,6 @@ package braderel;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.lang.reflect.Method;
-
 import org.junit.jupiter.api.Test;
 
 import braderel.entity.GreaterDemonEntity;
@@ -37,9 +35,7 @@ class ClientTest {
 		EntityRenderer<?> renderer = manager.func_78715_a(entity.getClass());
 		assertSame(model, ((LivingRenderer<?, ?>) renderer).func_217764_d().getClass());
 		assertEquals(0.5f, Host.field(renderer, "field_76989_e"));
-		Method getTexture = EntityRenderer.class.getDeclaredMethod("func_110775_a", Entity.class);
-		getTexture.setAccessible(true);
-		assertEquals(texture, getTexture.invoke(renderer, entity).toString());
+		assertEquals(texture, Host.texture(renderer, entity));
 	}
 
 	@Test

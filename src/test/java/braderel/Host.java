@@ -1,8 +1,11 @@
 package braderel;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 import launcher.Launcher;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -23,6 +26,13 @@ final class Host {
 	static Item item(String name) {
 		mod();
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("braderel", name));
+	}
+
+	/** The texture a renderer binds for an entity, which the host asks for and a mod can't. */
+	static String texture(EntityRenderer<?> renderer, Entity entity) throws ReflectiveOperationException {
+		Method getTexture = EntityRenderer.class.getDeclaredMethod("func_110775_a", Entity.class);
+		getTexture.setAccessible(true);
+		return getTexture.invoke(renderer, entity).toString();
 	}
 
 	static Object field(Object target, String name) throws ReflectiveOperationException {

@@ -2,11 +2,8 @@ package braderel;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import java.lang.reflect.Method;
-
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -28,11 +25,9 @@ class ResourcesTest {
 				for (EquipmentSlotType slot : EquipmentSlotType.values())
 					assertOnClassPath(item.getArmorTexture(new ItemStack(item, 1), wearer, slot, null));
 		EntityRendererManager manager = new EntityRendererManager();
-		Method getTexture = EntityRenderer.class.getDeclaredMethod("func_110775_a", Entity.class);
-		getTexture.setAccessible(true);
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			Entity entity = type.func_200721_a(new World(true));
-			assertOnClassPath(getTexture.invoke(manager.func_78715_a(entity.getClass()), entity).toString());
+			assertOnClassPath(Host.texture(manager.func_78715_a(entity.getClass()), entity));
 		}
 		assertNotNull(getClass().getResource("/META-INF/mods.toml"));
 		assertNotNull(getClass().getResource("/pack.mcmeta"));

@@ -1,4 +1,5 @@
 // Stand-in of Minecraft 1.14.4's EntitySpawnPlacementRegistry: where each entity type may spawn.
+// Nothing is spawned in the stand-in, so the predicate is taken and not kept.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -12,7 +13,7 @@ public class EntitySpawnPlacementRegistry {
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, new Entry(placementType, heightmapType, predicate)) != null)
+		if (REGISTRY.put(type, new Entry(placementType, heightmapType)) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
 	}
 
@@ -37,12 +38,10 @@ public class EntitySpawnPlacementRegistry {
 	private static class Entry {
 		private final PlacementType placementType;
 		private final Heightmap.Type heightmapType;
-		private final IPlacementPredicate<?> predicate;
 
-		Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
+		Entry(PlacementType placementType, Heightmap.Type heightmapType) {
 			this.placementType = placementType;
 			this.heightmapType = heightmapType;
-			this.predicate = predicate;
 		}
 	}
 }

@@ -7,8 +7,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.AbstractMap.SimpleImmutableEntry;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -16,8 +18,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> methods = new ArrayList<>();
+	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
@@ -25,19 +26,18 @@ public class EventBus implements IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 					throw new IllegalArgumentException(method + " has @SubscribeEvent but does not take one event");
-				targets.add(target);
-				methods.add(method);
+				listeners.add(new SimpleImmutableEntry<>(target, method));
 			}
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (int i = 0; i < methods.size(); i++) {
-			Method method = methods.get(i);
+		for (Map.Entry<Object, Method> listener : listeners) {
+			Method method = listener.getValue();
 			if (!method.getParameterTypes()[0].isInstance(event) || !genericMatches(method, event))
 				continue;
 			try {
-				method.invoke(targets.get(i), event);
+				method.invoke(listener.getKey(), event);
 			} catch (InvocationTargetException e) {
 				throw new RuntimeException("Listener " + method + " failed", e.getCause());
 			} catch (IllegalAccessException e) {
