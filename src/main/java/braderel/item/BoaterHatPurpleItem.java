@@ -166,7 +166,7 @@ public class BoaterHatPurpleItem extends BraderelModElements.ModElement {
 			LeftLeg = new RendererModel(this);
 			LeftLeg.func_78793_a(0.0F, 24.0F, 0.0F);
 			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 0, 23, 0.0F, 9.0F, -3.0F, 5, 3, 6, 0.0F, false));
-			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 0, 23, 0.0F, 11.0F, -9.0F, 5, 1, 6, 0.0F, false));
+			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 0, 17, 0.0F, 11.0F, -9.0F, 5, 1, 6, 0.0F, false));
 		}
 
 		@Override
