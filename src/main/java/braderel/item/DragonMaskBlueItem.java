@@ -81,13 +81,18 @@ public class DragonMaskBlueItem extends BraderelModElements.ModElement {
 		// The item is built only when the supplier is invoked; every invocation creates a new one.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
-				// A new model starts at defaults, so per-wearer values are copied in before it is
-				// returned.
-				BipedModel armorModel = new BipedModel();
-				// Only the head part is replaced by the mask; the other parts keep the new model's
-				// defaults.
-				armorModel.field_78116_c = new ModeldragonMask().HeadDragonMask;
+				// The model is shared between wearers, so per-wearer values are copied in before it
+				// is returned.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Only the head part is replaced by the mask; the other parts keep the new model's
+					// defaults.
+					armorModel.field_78116_c = new ModeldragonMask().HeadDragonMask;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
