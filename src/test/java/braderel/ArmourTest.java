@@ -23,6 +23,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 class ArmourTest {
+	static {
+		Host.mod();
+	}
+
 	private static final ItemStack HAMMER = new ItemStack(HammerItem.block, 1);
 	private static final ItemStack DISH = new ItemStack(PieDishItem.block, 1);
 

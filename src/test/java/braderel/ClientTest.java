@@ -19,6 +19,10 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 class ClientTest {
+	static {
+		Host.mod();
+	}
+
 	private final EntityRendererManager manager = new EntityRendererManager();
 
 	@Test
