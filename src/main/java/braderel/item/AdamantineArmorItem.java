@@ -85,12 +85,17 @@ public class AdamantineArmorItem extends BraderelModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new Modelarmourbase().Head;
-				// The model is new on every call, so these three fields must be set each time or
-				// they keep BipedModel defaults. field_217113_d comes from _default, the other two
-				// from the entity.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new Modelarmourbase().Head;
+				}
+				// The model is reused across calls, so these three fields must be set each time or
+				// they keep values from an earlier call. field_217113_d comes from _default, the
+				// other two from the entity.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -104,16 +109,21 @@ public class AdamantineArmorItem extends BraderelModElements.ModElement {
 		}.setRegistryName("adamantinearmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
 			// Client-only, so this method is absent on a dedicated server and must not be called
 			// from common code. The same applies to the other three items.
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				// Each new Modelarmourbase() builds all eight parts, but only one part is kept
-				// from each instance, so this call builds three full models.
-				armorModel.field_78115_e = new Modelarmourbase().Body;
-				armorModel.field_178724_i = new Modelarmourbase().LeftArm;
-				armorModel.field_178723_h = new Modelarmourbase().RightArm;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Each new Modelarmourbase() builds all eight parts, but only one part is kept
+					// from each instance, so the first call builds three full models.
+					armorModel.field_78115_e = new Modelarmourbase().Body;
+					armorModel.field_178724_i = new Modelarmourbase().LeftArm;
+					armorModel.field_178723_h = new Modelarmourbase().RightArm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -127,10 +137,15 @@ public class AdamantineArmorItem extends BraderelModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_178722_k = new Modelarmourbase().LeftLeg;
-				armorModel.field_178721_j = new Modelarmourbase().RightLeg;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_178722_k = new Modelarmourbase().LeftLeg;
+					armorModel.field_178721_j = new Modelarmourbase().RightLeg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -144,12 +159,17 @@ public class AdamantineArmorItem extends BraderelModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				// Boots write the same two leg fields as leggings, so each item's model draws only
-				// its own parts even though they share those slots.
-				armorModel.field_178722_k = new Modelarmourbase().LeftFeet;
-				armorModel.field_178721_j = new Modelarmourbase().RightFeet;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Boots write the same two leg fields as leggings, so each item's model draws only
+					// its own parts even though they share those slots.
+					armorModel.field_178722_k = new Modelarmourbase().LeftFeet;
+					armorModel.field_178721_j = new Modelarmourbase().RightFeet;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

@@ -83,12 +83,17 @@ public class AdamantineArmourGoldTrimmedItem extends BraderelModElements.ModElem
 		// consumed. Each call of the supplier creates a fresh item.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				// A new BipedModel is built on every call. Only the head part is replaced with the
-				// custom part; every other part keeps what the new BipedModel created.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new Modelarmourbasegildedtrimmed().Head;
+				// A new BipedModel is built once, on the first call. Only the head part is replaced
+				// with the custom part; every other part keeps what the new BipedModel created.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new Modelarmourbasegildedtrimmed().Head;
+				}
 				// These values are copied from the wearer and from defaultModel on every call, so
 				// the returned model matches the entity being drawn now.
 				armorModel.field_78117_n = living.func_70093_af();
@@ -105,14 +110,19 @@ public class AdamantineArmourGoldTrimmedItem extends BraderelModElements.ModElem
 		}.setRegistryName("adamantinearmourgoldtrimmed_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				// Each part comes from its own new Modelarmourbasegildedtrimmed, and every one of
-				// those constructors builds all eight parts.
-				armorModel.field_78115_e = new Modelarmourbasegildedtrimmed().Body;
-				armorModel.field_178724_i = new Modelarmourbasegildedtrimmed().LeftArm;
-				armorModel.field_178723_h = new Modelarmourbasegildedtrimmed().RightArm;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Each part comes from its own new Modelarmourbasegildedtrimmed, and every one of
+					// those constructors builds all eight parts.
+					armorModel.field_78115_e = new Modelarmourbasegildedtrimmed().Body;
+					armorModel.field_178724_i = new Modelarmourbasegildedtrimmed().LeftArm;
+					armorModel.field_178723_h = new Modelarmourbasegildedtrimmed().RightArm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -126,11 +136,16 @@ public class AdamantineArmourGoldTrimmedItem extends BraderelModElements.ModElem
 		}.setRegistryName("adamantinearmourgoldtrimmed_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_178722_k = new Modelarmourbasegildedtrimmed().LeftLeg;
-				armorModel.field_178721_j = new Modelarmourbasegildedtrimmed().RightLeg;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_178722_k = new Modelarmourbasegildedtrimmed().LeftLeg;
+					armorModel.field_178721_j = new Modelarmourbasegildedtrimmed().RightLeg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

@@ -86,16 +86,22 @@ public class AdamantineArmourTrimmedItem extends BraderelModElements.ModElement 
 		// not during initElements.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) { @OnlyIn(Dist.CLIENT)
 		public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-			// A new BipedModel is built per call and carries only this slot's parts. The sneak,
-			// sitting and child flags are copied so the parts follow the wearer's posture.
-			BipedModel armorModel = new BipedModel(); BipedModel temp = defaultModel;
-			// Head is private to the nested class, but it is reachable here because both live in
-			// one top-level class.
-			armorModel.field_78116_c = new AdamantineArmourTrimmedItem.Modelarmourbasegildedtrimmed().Head;
+			// A new BipedModel is built on the first call and carries only this slot's parts. The
+			// sneak, sitting and child flags are copied so the parts follow the wearer's posture.
+			BipedModel temp = defaultModel;
+			if (armorModel == null) {
+				armorModel = new BipedModel();
+				// Head is private to the nested class, but it is reachable here because both live in
+				// one top-level class.
+				armorModel.field_78116_c = new AdamantineArmourTrimmedItem.Modelarmourbasegildedtrimmed().Head;
+			}
 			armorModel.field_78117_n = living.func_70093_af();
 			armorModel.field_217113_d = temp.field_217113_d;
 			armorModel.field_217114_e = living.func_70631_g_();
 			return armorModel; }
+
+		@OnlyIn(Dist.CLIENT)
+		private BipedModel armorModel;
 
 			// All slots share one texture sheet, so every box's UV area in the model must fit its
 			// 128 by 128 size.
@@ -105,16 +111,22 @@ public class AdamantineArmourTrimmedItem extends BraderelModElements.ModElement 
 		}.setRegistryName("adamantinearmourtrimmed_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) { @OnlyIn(Dist.CLIENT)
 		public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-			BipedModel armorModel = new BipedModel(); BipedModel temp = defaultModel;
-			// Each part comes from its own freshly built model, so no part instance is shared
-			// between slots or calls.
-			armorModel.field_78115_e = new AdamantineArmourTrimmedItem.Modelarmourbasegildedtrimmed().Body;
-			armorModel.field_178724_i = new AdamantineArmourTrimmedItem.Modelarmourbasegildedtrimmed().LeftArm;
-			armorModel.field_178723_h = new AdamantineArmourTrimmedItem.Modelarmourbasegildedtrimmed().RightArm;
+			BipedModel temp = defaultModel;
+			if (armorModel == null) {
+				armorModel = new BipedModel();
+				// Each part comes from its own freshly built model, so no part instance is shared
+				// between slots.
+				armorModel.field_78115_e = new AdamantineArmourTrimmedItem.Modelarmourbasegildedtrimmed().Body;
+				armorModel.field_178724_i = new AdamantineArmourTrimmedItem.Modelarmourbasegildedtrimmed().LeftArm;
+				armorModel.field_178723_h = new AdamantineArmourTrimmedItem.Modelarmourbasegildedtrimmed().RightArm;
+			}
 			armorModel.field_78117_n = living.func_70093_af();
 			armorModel.field_217113_d = temp.field_217113_d;
 			armorModel.field_217114_e = living.func_70631_g_();
 			return armorModel; }
+
+		@OnlyIn(Dist.CLIENT)
+		private BipedModel armorModel;
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "braderel:textures/trimmedadamantitearmor.png";
@@ -122,13 +134,19 @@ public class AdamantineArmourTrimmedItem extends BraderelModElements.ModElement 
 		}.setRegistryName("adamantinearmourtrimmed_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) { @OnlyIn(Dist.CLIENT)
 		public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-			BipedModel armorModel = new BipedModel(); BipedModel temp = defaultModel;
-			armorModel.field_178722_k = new AdamantineArmourTrimmedItem.Modelarmourbasegildedtrimmed().LeftLeg;
-			armorModel.field_178721_j = new AdamantineArmourTrimmedItem.Modelarmourbasegildedtrimmed().RightLeg;
+			BipedModel temp = defaultModel;
+			if (armorModel == null) {
+				armorModel = new BipedModel();
+				armorModel.field_178722_k = new AdamantineArmourTrimmedItem.Modelarmourbasegildedtrimmed().LeftLeg;
+				armorModel.field_178721_j = new AdamantineArmourTrimmedItem.Modelarmourbasegildedtrimmed().RightLeg;
+			}
 			armorModel.field_78117_n = living.func_70093_af();
 			armorModel.field_217113_d = temp.field_217113_d;
 			armorModel.field_217114_e = living.func_70631_g_();
 			return armorModel; }
+
+		@OnlyIn(Dist.CLIENT)
+		private BipedModel armorModel;
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "braderel:textures/trimmedadamantitearmor.png";

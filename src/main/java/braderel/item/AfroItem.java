@@ -70,13 +70,18 @@ public class AfroItem extends BraderelModElements.ModElement {
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			// A new model is built on each call, with only the head part swapped for the afro. The
-			// other fields are copied from the wearer and the default model so the afro follows
-			// their state.
+			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			// A new model is built once, on the first call, with only the head part swapped for the
+			// afro. The other fields are copied from the wearer and the default model so the afro
+			// follows their state.
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new ModelAfro().headModel;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new ModelAfro().headModel;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

@@ -70,13 +70,18 @@ public class ApronItem extends BraderelModElements.ModElement {
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			// A new model is built on each call, with only one part replaced by the apron. The
-			// other fields are copied from the wearer and the default model so the apron follows
-			// their state.
+			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			// A new model is built once, on the first call, with only one part replaced by the
+			// apron. The other fields are copied from the wearer and the default model so the apron
+			// follows their state.
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78115_e = new ModelapronBase().apron;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78115_e = new ModelapronBase().apron;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

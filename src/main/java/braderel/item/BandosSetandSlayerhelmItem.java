@@ -99,16 +99,21 @@ public class BandosSetandSlayerhelmItem extends BraderelModElements.ModElement {
         // during registration, not when initElements runs.
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @OnlyIn(Dist.CLIENT)
+            private BipedModel armorModel;
+
+            @OnlyIn(Dist.CLIENT)
             @Override
             public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-                // A fresh BipedModel is built on every call and only the head part is replaced.
-                // All other parts keep what the new BipedModel set up, so this piece draws nothing
-                // of its own elsewhere.
-                BipedModel armorModel = new BipedModel();
-                armorModel.field_78116_c = new Modelgwdarmor().head;
-                // These three assignments copy state from the wearer and from defaultModel onto
-                // the fresh model. Without them the fresh model keeps its constructor values and
-                // does not follow the wearer.
+                // A fresh BipedModel is built once, on the first call, and only the head part is
+                // replaced. All other parts keep what the new BipedModel set up, so this piece
+                // draws nothing of its own elsewhere.
+                if (armorModel == null) {
+                	armorModel = new BipedModel();
+	                armorModel.field_78116_c = new Modelgwdarmor().head;
+                }
+                // These three assignments copy state from the wearer and from defaultModel onto the
+                // reused model. Without them the reused model keeps the values from an earlier call
+                // and does not follow the wearer.
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_217113_d = defaultModel.field_217113_d;
                 armorModel.field_217114_e = living.func_70631_g_();
@@ -124,16 +129,21 @@ public class BandosSetandSlayerhelmItem extends BraderelModElements.ModElement {
         }.setRegistryName("bandossetandslayerhelm_helmet"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @OnlyIn(Dist.CLIENT)
+            private BipedModel armorModel;
+
+            @OnlyIn(Dist.CLIENT)
             @Override
             public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-                BipedModel armorModel = new BipedModel();
-                // Each part comes from its own new Modelgwdarmor, so one call builds the whole
-                // model three times.
-                armorModel.field_78115_e = new Modelgwdarmor().body;
-                // The left-arm part carries most of the shoulder boxes, while the right arm has
-                // only five boxes. The two arms are not mirror images of each other.
-                armorModel.field_178724_i = new Modelgwdarmor().leftArm;
-                armorModel.field_178723_h = new Modelgwdarmor().rightArm;
+                if (armorModel == null) {
+                	armorModel = new BipedModel();
+	                // Each part comes from its own new Modelgwdarmor, so the first call builds the
+	                // whole model three times.
+	                armorModel.field_78115_e = new Modelgwdarmor().body;
+	                // The left-arm part carries most of the shoulder boxes, while the right arm has
+	                // only five boxes. The two arms are not mirror images of each other.
+	                armorModel.field_178724_i = new Modelgwdarmor().leftArm;
+	                armorModel.field_178723_h = new Modelgwdarmor().rightArm;
+                }
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_217113_d = defaultModel.field_217113_d;
                 armorModel.field_217114_e = living.func_70631_g_();
@@ -147,11 +157,16 @@ public class BandosSetandSlayerhelmItem extends BraderelModElements.ModElement {
         }.setRegistryName("bandossetandslayerhelm_chestplate"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @OnlyIn(Dist.CLIENT)
+            private BipedModel armorModel;
+
+            @OnlyIn(Dist.CLIENT)
             @Override
             public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-                BipedModel armorModel = new BipedModel();
-                armorModel.field_178722_k = new Modelgwdarmor().leftLeg;
-                armorModel.field_178721_j = new Modelgwdarmor().rightLeg;
+                if (armorModel == null) {
+                	armorModel = new BipedModel();
+	                armorModel.field_178722_k = new Modelgwdarmor().leftLeg;
+	                armorModel.field_178721_j = new Modelgwdarmor().rightLeg;
+                }
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_217113_d = defaultModel.field_217113_d;
                 armorModel.field_217114_e = living.func_70631_g_();
@@ -165,14 +180,19 @@ public class BandosSetandSlayerhelmItem extends BraderelModElements.ModElement {
         }.setRegistryName("bandossetandslayerhelm_leggings"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @OnlyIn(Dist.CLIENT)
+            private BipedModel armorModel;
+
+            @OnlyIn(Dist.CLIENT)
             @Override
             public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-                BipedModel armorModel = new BipedModel();
-                // Boots put the foot parts into the same two fields the leggings use for the legs.
-                // Their pivots, (2, 12, 0) and (-2, 12, 0), match the leg pivots, so boxes at y 9
-                // to 12 sit at the bottom of each leg.
-                armorModel.field_178722_k = new Modelgwdarmor().leftFeet;
-                armorModel.field_178721_j = new Modelgwdarmor().rightFeet;
+                if (armorModel == null) {
+                	armorModel = new BipedModel();
+	                // Boots put the foot parts into the same two fields the leggings use for the legs.
+	                // Their pivots, (2, 12, 0) and (-2, 12, 0), match the leg pivots, so boxes at y 9
+	                // to 12 sit at the bottom of each leg.
+	                armorModel.field_178722_k = new Modelgwdarmor().leftFeet;
+	                armorModel.field_178721_j = new Modelgwdarmor().rightFeet;
+                }
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_217113_d = defaultModel.field_217113_d;
                 armorModel.field_217114_e = living.func_70631_g_();

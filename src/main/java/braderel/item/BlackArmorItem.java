@@ -86,10 +86,15 @@ public class BlackArmorItem extends BraderelModElements.ModElement {
 		// supplier is invoked. All four pieces share the one armormaterial instance.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new Modelarmourbase().Head;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new Modelarmourbase().Head;
+				}
 				// Copies the wearer's state and the default model's field so the swapped part
 				// follows the same pose as the body.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -105,14 +110,19 @@ public class BlackArmorItem extends BraderelModElements.ModElement {
 		}.setRegistryName("blackarmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				// Each part comes from its own Modelarmourbase instance. Only the part taken from
-				// each one is used.
-				armorModel.field_78115_e = new Modelarmourbase().Body;
-				armorModel.field_178724_i = new Modelarmourbase().LeftArm;
-				armorModel.field_178723_h = new Modelarmourbase().RightArm;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Each part comes from its own Modelarmourbase instance. Only the part taken from
+					// each one is used.
+					armorModel.field_78115_e = new Modelarmourbase().Body;
+					armorModel.field_178724_i = new Modelarmourbase().LeftArm;
+					armorModel.field_178723_h = new Modelarmourbase().RightArm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -126,12 +136,17 @@ public class BlackArmorItem extends BraderelModElements.ModElement {
 		}.setRegistryName("blackarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
 				// The leggings put the leg geometry into the biped leg parts.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_178722_k = new Modelarmourbase().LeftLeg;
-				armorModel.field_178721_j = new Modelarmourbase().RightLeg;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_178722_k = new Modelarmourbase().LeftLeg;
+					armorModel.field_178721_j = new Modelarmourbase().RightLeg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -145,14 +160,19 @@ public class BlackArmorItem extends BraderelModElements.ModElement {
 		}.setRegistryName("blackarmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
 				// The boots fill the same two biped fields as the leggings, but with the feet
 				// geometry. The feet parts pivot at the leg pivot (y 12), so their boxes at y 9.3
 				// to 12.3 sit at the bottom of the leg.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_178722_k = new Modelarmourbase().LeftFeet;
-				armorModel.field_178721_j = new Modelarmourbase().RightFeet;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_178722_k = new Modelarmourbase().LeftFeet;
+					armorModel.field_178721_j = new Modelarmourbase().RightFeet;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

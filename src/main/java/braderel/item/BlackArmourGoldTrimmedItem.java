@@ -89,13 +89,18 @@ public class BlackArmourGoldTrimmedItem extends BraderelModElements.ModElement {
 		// called, not during initElements.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				// A new BipedModel is built on every call, and each part assignment builds a whole
-				// Modelarmourbasegildedtrimmed and keeps just one of its parts.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new Modelarmourbasegildedtrimmed().Head;
-				// These values are copied on every call because the fresh model would otherwise
-				// keep its constructor defaults.
+				// A new BipedModel is built once, on the first call, and each part assignment
+				// builds a whole Modelarmourbasegildedtrimmed and keeps just one of its parts.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new Modelarmourbasegildedtrimmed().Head;
+				}
+				// These values are copied on every call because the reused model would otherwise
+				// keep the values from an earlier call.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -110,13 +115,18 @@ public class BlackArmourGoldTrimmedItem extends BraderelModElements.ModElement {
 		}.setRegistryName("blackarmourgoldtrimmed_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				// The private parts are reachable here because this model is nested in the same
-				// top-level class.
-				armorModel.field_78115_e = new Modelarmourbasegildedtrimmed().Body;
-				armorModel.field_178724_i = new Modelarmourbasegildedtrimmed().LeftArm;
-				armorModel.field_178723_h = new Modelarmourbasegildedtrimmed().RightArm;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// The private parts are reachable here because this model is nested in the same
+					// top-level class.
+					armorModel.field_78115_e = new Modelarmourbasegildedtrimmed().Body;
+					armorModel.field_178724_i = new Modelarmourbasegildedtrimmed().LeftArm;
+					armorModel.field_178723_h = new Modelarmourbasegildedtrimmed().RightArm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -130,10 +140,15 @@ public class BlackArmourGoldTrimmedItem extends BraderelModElements.ModElement {
 		}.setRegistryName("blackarmourgoldtrimmed_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_178722_k = new Modelarmourbasegildedtrimmed().LeftLeg;
-				armorModel.field_178721_j = new Modelarmourbasegildedtrimmed().RightLeg;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_178722_k = new Modelarmourbasegildedtrimmed().LeftLeg;
+					armorModel.field_178721_j = new Modelarmourbasegildedtrimmed().RightLeg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

@@ -87,12 +87,17 @@ public class BlackArmourTrimmedItem extends BraderelModElements.ModElement {
 		// material and model class are not touched.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				// A new model is built on every call, so nothing carries over between wearers or
+				// A new model is built on the first call only and then reused across wearers and
 				// frames.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new BlackArmourTrimmedItem.Modelarmourbasegildedtrimmed().Head;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new BlackArmourTrimmedItem.Modelarmourbasegildedtrimmed().Head;
+				}
 				// Copies sneaking, sitting and child state so the swapped-in part poses and scales
 				// like the default model would.
 				armorModel.field_78117_n = living.func_70093_af();
@@ -108,14 +113,19 @@ public class BlackArmourTrimmedItem extends BraderelModElements.ModElement {
 		}.setRegistryName("blackarmourtrimmed_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				// Each part comes from its own model instance, so every call builds the full
-				// eight-part model three times and keeps one part from each.
-				armorModel.field_78115_e = new BlackArmourTrimmedItem.Modelarmourbasegildedtrimmed().Body;
-				armorModel.field_178724_i = new BlackArmourTrimmedItem.Modelarmourbasegildedtrimmed().LeftArm;
-				armorModel.field_178723_h = new BlackArmourTrimmedItem.Modelarmourbasegildedtrimmed().RightArm;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Each part comes from its own model instance, so the first call builds the
+					// full eight-part model three times and keeps one part from each.
+					armorModel.field_78115_e = new BlackArmourTrimmedItem.Modelarmourbasegildedtrimmed().Body;
+					armorModel.field_178724_i = new BlackArmourTrimmedItem.Modelarmourbasegildedtrimmed().LeftArm;
+					armorModel.field_178723_h = new BlackArmourTrimmedItem.Modelarmourbasegildedtrimmed().RightArm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -131,11 +141,16 @@ public class BlackArmourTrimmedItem extends BraderelModElements.ModElement {
 		}.setRegistryName("blackarmourtrimmed_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_178722_k = new BlackArmourTrimmedItem.Modelarmourbasegildedtrimmed().LeftLeg;
-				armorModel.field_178721_j = new BlackArmourTrimmedItem.Modelarmourbasegildedtrimmed().RightLeg;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_178722_k = new BlackArmourTrimmedItem.Modelarmourbasegildedtrimmed().LeftLeg;
+					armorModel.field_178721_j = new BlackArmourTrimmedItem.Modelarmourbasegildedtrimmed().RightLeg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

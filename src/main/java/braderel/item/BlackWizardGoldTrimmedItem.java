@@ -74,16 +74,21 @@ public class BlackWizardGoldTrimmedItem extends BraderelModElements.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
-				// A new model is built on every call. Only field_78116_c takes the hat. The other
-				// three fields come from entityLiving and _default, so they match the wearer at
-				// that moment.
-				BipedModel armorModel = new BipedModel();
-				// Head is private, but Java allows this read because both classes sit inside the
-				// same top-level class. The explicit prefix picks this file's hat, not the copy in
-				// BlackWizardRobesItem.
-				armorModel.field_78116_c = new BlackWizardGoldTrimmedItem.Modelwizardhat().Head;
+				// A new model is built once, on the first call. Only field_78116_c takes the hat.
+				// The other three fields come from entityLiving and _default, so they match the
+				// wearer at that moment.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Head is private, but Java allows this read because both classes sit inside the
+					// same top-level class. The explicit prefix picks this file's hat, not the copy in
+					// BlackWizardRobesItem.
+					armorModel.field_78116_c = new BlackWizardGoldTrimmedItem.Modelwizardhat().Head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

@@ -77,14 +77,19 @@ public class BlackWizardRobesItem extends BraderelModElements.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
-				// Built fresh per call. Only field_78116_c is the hat. The remaining fields are
-				// copied from entityLiving and _default, so they follow the wearer.
-				BipedModel armorModel = new BipedModel();
-				// The private Head is readable because both classes share one top-level class.
-				// This uses this file's own hat, separate from BlackWizardGoldTrimmedItem's copy.
-				armorModel.field_78116_c = new BlackWizardRobesItem.Modelwizardhat().Head;
+				// Built once, on the first call. Only field_78116_c is the hat. The remaining
+				// fields are copied from entityLiving and _default, so they follow the wearer.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// The private Head is readable because both classes share one top-level class.
+					// This uses this file's own hat, separate from BlackWizardGoldTrimmedItem's copy.
+					armorModel.field_78116_c = new BlackWizardRobesItem.Modelwizardhat().Head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

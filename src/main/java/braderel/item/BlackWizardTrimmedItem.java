@@ -85,16 +85,21 @@ public class BlackWizardTrimmedItem extends BraderelModElements.ModElement {
         // The supplier delays building the item until the registry asks for it. The registry name
         // set below must match the helmet holder path above.
         this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            @OnlyIn(Dist.CLIENT)
+            private BipedModel armorModel;
+
             @Override
             @OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(final LivingEntity living, final ItemStack stack, final EquipmentSlotType slot,
                     final BipedModel defaultModel) {
                 // Plain biped whose head part is replaced by the hat model
-                final BipedModel armorModel = new BipedModel();
-                // A new biped and a new hat model are built on every call. Head is private to the
-                // nested class, but this code can read it because both sit in the same top-level
-                // class.
-                armorModel.field_78116_c = new Modelwizardhat().Head;
+                if (armorModel == null) {
+                	armorModel = new BipedModel();
+	                // A new biped and a new hat model are built once, on the first call. Head is
+	                // private to the nested class, but this code can read it because both sit in
+	                // the same top-level class.
+	                armorModel.field_78116_c = new Modelwizardhat().Head;
+                }
                 // These assignments copy per-render state from the wearer and from defaultModel,
                 // so the replacement biped matches the one it stands in for.
                 armorModel.field_78117_n = living.func_70093_af();

@@ -83,15 +83,21 @@ public class BoaterHatBlackItem extends BraderelModElements.ModElement {
         // The supplier builds the item lazily. The registry name must match the helmet holder path
         // above.
         this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            @OnlyIn(Dist.CLIENT)
+            private BipedModel armorModel;
+
             @Override
             @OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(final LivingEntity living, final ItemStack stack, final EquipmentSlotType slot,
                     final BipedModel defaultModel) {
                 // Plain biped whose head part is replaced by the hat model
-                final BipedModel armorModel = new BipedModel();
-                // A new biped and a new hat model are built on every call. boaterHat is private,
-                // but this code can read it because both sit in the same top-level class.
-                armorModel.field_78116_c = new ModelboaterHat().boaterHat;
+                if (armorModel == null) {
+                	armorModel = new BipedModel();
+	                // A new biped and a new hat model are built once, on the first call. boaterHat
+	                // is private, but this code can read it because both sit in the same top-level
+	                // class.
+	                armorModel.field_78116_c = new ModelboaterHat().boaterHat;
+                }
                 // These assignments copy per-render state from the wearer and from defaultModel,
                 // so the replacement biped matches the one it stands in for.
                 armorModel.field_78117_n = living.func_70093_af();

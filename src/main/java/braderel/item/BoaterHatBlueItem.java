@@ -78,15 +78,20 @@ public class BoaterHatBlueItem extends BraderelModElements.ModElement {
 		// The supplier builds the item only when it is called, not here. Every item of this
 		// element shares the one material above.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
 			// Client-only, because it builds client model classes that a dedicated server does not
 			// load.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				// A fresh model is built on every call, with the wearer's flags copied in, so the
-				// hat follows the current pose.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new ModelboaterHat().boaterHat;
+				// A fresh model is built on the first call only, with the wearer's flags copied in
+				// on every call, so the hat follows the current pose.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new ModelboaterHat().boaterHat;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

@@ -78,15 +78,20 @@ public class BoaterHatGreenItem extends BraderelModElements.ModElement {
 		// Each supplier builds its item only when called. All four items share this one material,
 		// so changing it changes the whole set.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
 			// Client-only, because it builds client model classes that a dedicated server does not
 			// load.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				// A fresh model is built on every call, with the wearer's flags copied in, so the
-				// hat follows the current pose.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new ModelboaterHat().boaterHat;
+				// A fresh model is built on the first call only, with the wearer's flags copied in
+				// on every call, so the hat follows the current pose.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new ModelboaterHat().boaterHat;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -115,15 +120,20 @@ public class BoaterHatGreenItem extends BraderelModElements.ModElement {
 			}
 		}.setRegistryName("boaterhatgreen_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
 			// Client-only, like the helmet model, because it builds client model classes.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				// Each leg is taken from its own new ModelmoleSlippers. Only one part of each
-				// instance is kept.
-				armorModel.field_178722_k = new ModelmoleSlippers().leftLeg;
-				armorModel.field_178721_j = new ModelmoleSlippers().rightLeg;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Each leg is taken from its own new ModelmoleSlippers. Only one part of each
+					// instance is kept.
+					armorModel.field_178722_k = new ModelmoleSlippers().leftLeg;
+					armorModel.field_178721_j = new ModelmoleSlippers().rightLeg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

@@ -81,12 +81,17 @@ public class BoaterHatPurpleItem extends BraderelModElements.ModElement {
 		// Added as a supplier, so the item is constructed only when the list is consumed.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
 			// Client-only. Forge strips this method from server builds.
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot,
 			                                BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new ModelboaterHat().boaterHat;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new ModelboaterHat().boaterHat;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -100,13 +105,18 @@ public class BoaterHatPurpleItem extends BraderelModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot,
 			                                BipedModel defaultModel) {
-				// Each leg is taken from its own ModelfrogSlippers instance, so every call builds
-				// two slipper models and one BipedModel.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_178722_k = new ModelfrogSlippers().LeftLeg;
-				armorModel.field_178721_j = new ModelfrogSlippers().RightLeg;
+				// Each leg is taken from its own ModelfrogSlippers instance, so the first call
+				// builds two slipper models and one BipedModel.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_178722_k = new ModelfrogSlippers().LeftLeg;
+					armorModel.field_178721_j = new ModelfrogSlippers().RightLeg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

@@ -81,11 +81,17 @@ public class BoaterHatRedItem extends BraderelModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot,
 			                                BipedModel defaultModel) {
-				// A fresh model is built on every call, so no state is shared between wearers.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new ModelboaterHat().boaterHat;
+				// A fresh model is built on the first call only and then reused, so the wearer's
+				// state is copied in on every call.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new ModelboaterHat().boaterHat;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

@@ -77,15 +77,20 @@ public class BoaterHatWhiteItem extends BraderelModElements.ModElement {
 		// Added as a supplier, so the item is constructed only when the list is consumed.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
 			// Client-only. Forge strips this method from server builds, so server code must never
 			// call it.
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot,
 			                                BipedModel defaultModel) {
-				// A fresh model is built on every call. Only field_78116_c is swapped for the hat,
-				// and the other parts keep BipedModel's own setup.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new ModelboaterHat().boaterHat;
+				// A fresh model is built once, on the first call. Only field_78116_c is swapped for
+				// the hat, and the other parts keep BipedModel's own setup.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new ModelboaterHat().boaterHat;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

@@ -91,14 +91,19 @@ public class BronzeArmorGoldTrimmedItem extends BraderelModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot,
 					BipedModel _default) {
-				// A fresh model is built on every call and only the part taken from
+				// A fresh model is built once, on the first call, and only the part taken from
 				// Modelarmourbasegildedtrimmed is replaced; the other fields are copied from the
 				// wearer and from _default so the armor follows their current state.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new Modelarmourbasegildedtrimmed().Head;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new Modelarmourbasegildedtrimmed().Head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -115,16 +120,21 @@ public class BronzeArmorGoldTrimmedItem extends BraderelModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot,
 					BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
+				if (armorModel == null) {
+					armorModel = new BipedModel();
 
-				// Each new Modelarmourbasegildedtrimmed builds all eight parts, and only one part
-				// is kept from each instance.
-				armorModel.field_78115_e = new Modelarmourbasegildedtrimmed().Body;
-				armorModel.field_178724_i = new Modelarmourbasegildedtrimmed().LeftArm;
-				armorModel.field_178723_h = new Modelarmourbasegildedtrimmed().RightArm;
+					// Each new Modelarmourbasegildedtrimmed builds all eight parts, and only one part
+					// is kept from each instance.
+					armorModel.field_78115_e = new Modelarmourbasegildedtrimmed().Body;
+					armorModel.field_178724_i = new Modelarmourbasegildedtrimmed().LeftArm;
+					armorModel.field_178723_h = new Modelarmourbasegildedtrimmed().RightArm;
+				}
 
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
@@ -140,12 +150,17 @@ public class BronzeArmorGoldTrimmedItem extends BraderelModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot,
 					BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_178722_k = new Modelarmourbasegildedtrimmed().LeftLeg;
-				armorModel.field_178721_j = new Modelarmourbasegildedtrimmed().RightLeg;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_178722_k = new Modelarmourbasegildedtrimmed().LeftLeg;
+					armorModel.field_178721_j = new Modelarmourbasegildedtrimmed().RightLeg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

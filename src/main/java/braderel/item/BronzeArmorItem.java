@@ -86,12 +86,17 @@ public class BronzeArmorItem extends BraderelModElements.ModElement {
 		// invoked, and every invocation builds a new one.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				// A fresh BipedModel is built on every call. Only the parts assigned below replace
-				// the defaults, and the last three assignments repeat in all four slots and must
-				// stay the same across them.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new Modelarmourbase().Head;
+				// A fresh BipedModel is built once, on the first call. Only the parts assigned
+				// below replace the defaults, and the last three assignments repeat in all four
+				// slots and must stay the same across them.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new Modelarmourbase().Head;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -106,13 +111,18 @@ public class BronzeArmorItem extends BraderelModElements.ModElement {
 		}.setRegistryName("bronzearmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				// Each new Modelarmourbase() builds all eight parts, even though only one is kept
-				// from each instance.
-				armorModel.field_78115_e = new Modelarmourbase().Body;
-				armorModel.field_178724_i = new Modelarmourbase().LeftArm;
-				armorModel.field_178723_h = new Modelarmourbase().RightArm;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Each new Modelarmourbase() builds all eight parts, even though only one is kept
+					// from each instance.
+					armorModel.field_78115_e = new Modelarmourbase().Body;
+					armorModel.field_178724_i = new Modelarmourbase().LeftArm;
+					armorModel.field_178723_h = new Modelarmourbase().RightArm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -125,10 +135,15 @@ public class BronzeArmorItem extends BraderelModElements.ModElement {
 		}.setRegistryName("bronzearmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_178722_k = new Modelarmourbase().LeftLeg;
-				armorModel.field_178721_j = new Modelarmourbase().RightLeg;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_178722_k = new Modelarmourbase().LeftLeg;
+					armorModel.field_178721_j = new Modelarmourbase().RightLeg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -141,12 +156,17 @@ public class BronzeArmorItem extends BraderelModElements.ModElement {
 		}.setRegistryName("bronzearmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				// The boot parts go into the same two fields the leggings use, so they share the
-				// leg pivots of plus or minus 2, 12, 0 set in the constructor.
-				armorModel.field_178722_k = new Modelarmourbase().LeftFeet;
-				armorModel.field_178721_j = new Modelarmourbase().RightFeet;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// The boot parts go into the same two fields the leggings use, so they share the
+					// leg pivots of plus or minus 2, 12, 0 set in the constructor.
+					armorModel.field_178722_k = new Modelarmourbase().LeftFeet;
+					armorModel.field_178721_j = new Modelarmourbase().RightFeet;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

@@ -88,14 +88,19 @@ public class BronzeArmorTrimmedItem extends BraderelModElements.ModElement {
 		// The item is built only when the supplier is invoked, not when it is added to the list.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
-				// A new BipedModel and new part models are made on every call; nothing is kept
-				// between calls.
-				BipedModel armorModel = new BipedModel();
-				// Only the head part is replaced; the other parts stay as new BipedModel() builds
-				// them.
-				armorModel.field_78116_c = new Modelarmourbasegildedtrimmed().Head;
+				// A new BipedModel and new part models are made on the first call and kept between
+				// calls.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Only the head part is replaced; the other parts stay as new BipedModel() builds
+					// them.
+					armorModel.field_78116_c = new Modelarmourbasegildedtrimmed().Head;
+				}
 				// These values are copied from the wearer and from _default so the custom part
 				// follows the same posture flags as the default model.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -114,13 +119,18 @@ public class BronzeArmorTrimmedItem extends BraderelModElements.ModElement {
 		}.setRegistryName("bronzearmortrimmed_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				// Each part comes from its own new model instance, so the three share no state.
-				armorModel.field_78115_e = new Modelarmourbasegildedtrimmed().Body;
-				armorModel.field_178724_i = new Modelarmourbasegildedtrimmed().LeftArm;
-				armorModel.field_178723_h = new Modelarmourbasegildedtrimmed().RightArm;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Each part comes from its own new model instance, so the three share no state.
+					armorModel.field_78115_e = new Modelarmourbasegildedtrimmed().Body;
+					armorModel.field_178724_i = new Modelarmourbasegildedtrimmed().LeftArm;
+					armorModel.field_178723_h = new Modelarmourbasegildedtrimmed().RightArm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -135,11 +145,16 @@ public class BronzeArmorTrimmedItem extends BraderelModElements.ModElement {
 		}.setRegistryName("bronzearmortrimmed_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_178722_k = new Modelarmourbasegildedtrimmed().LeftLeg;
-				armorModel.field_178721_j = new Modelarmourbasegildedtrimmed().RightLeg;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_178722_k = new Modelarmourbasegildedtrimmed().LeftLeg;
+					armorModel.field_178721_j = new Modelarmourbasegildedtrimmed().RightLeg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

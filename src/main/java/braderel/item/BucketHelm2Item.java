@@ -79,14 +79,19 @@ public class BucketHelm2Item extends BraderelModElements.ModElement {
 		// Only a head-slot item is registered here, under the name the helmet holder looks up.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				// Every call builds a new model and a new Modelbuckethelm, so wearers share no
-				// part, at the cost of allocations on each render.
-				BipedModel armorModel = new BipedModel();
-				// Only the head part is swapped in. The other values come from the wearer and the
-				// default model.
-				armorModel.field_78116_c = new Modelbuckethelm().headModel;
+				// The first call builds a new model and a new Modelbuckethelm; later calls reuse
+				// them, so all wearers share one part.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Only the head part is swapped in. The other values come from the wearer and the
+					// default model.
+					armorModel.field_78116_c = new Modelbuckethelm().headModel;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

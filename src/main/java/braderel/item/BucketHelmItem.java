@@ -79,14 +79,19 @@ public class BucketHelmItem extends BraderelModElements.ModElement {
 		// Registers the head item only, under the name the helmet holder expects.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				// A fresh model is built per call, so state written here never leaks between
-				// wearers.
-				BipedModel armorModel = new BipedModel();
-				// The head part is replaced with the custom boxes; the remaining values are copied
-				// from the wearer and _default.
-				armorModel.field_78116_c = new Modelbuckethelm().headModel;
+				// A fresh model is built on the first call and reused, so the wearer's state is
+				// copied in on every call.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// The head part is replaced with the custom boxes; the remaining values are copied
+					// from the wearer and _default.
+					armorModel.field_78116_c = new Modelbuckethelm().headModel;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

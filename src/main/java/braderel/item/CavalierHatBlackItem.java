@@ -76,11 +76,16 @@ public class CavalierHatBlackItem extends BraderelModElements.ModElement {
 		// Registers a head-slot item only, under the name the helmet holder reads.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				// A new hat model is built on each call, so wearers share no part state.
-				armorModel.field_78116_c = new ModelcavalierHatbase().cavalierHat;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// A new hat model is built on the first call only, so wearers share its part.
+					armorModel.field_78116_c = new ModelcavalierHatbase().cavalierHat;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

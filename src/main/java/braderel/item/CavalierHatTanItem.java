@@ -78,10 +78,15 @@ public class CavalierHatTanItem extends BraderelModElements.ModElement {
 		// The item is built only when the supplier is called, not during initElements.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
-				// A fresh model is built on every call; only its head part becomes the hat.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new CavalierHatTanItem.ModelcavalierHatbase().cavalierHat;
+				// A fresh model is built on the first call; only its head part becomes the hat.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new CavalierHatTanItem.ModelcavalierHatbase().cavalierHat;
+				}
 				// These values come from the wearer and from _default, so the model follows the
 				// current entity.
 				armorModel.field_78117_n = living.func_70093_af();

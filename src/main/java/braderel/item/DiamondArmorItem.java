@@ -85,16 +85,21 @@ public class DiamondArmorItem extends BraderelModElements.ModElement {
 		// Each piece is an anonymous ArmorItem subclass that overrides its model and texture.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				// A fresh BipedModel and Modelarmourbase are built on every call, and only the
+				// A fresh BipedModel and Modelarmourbase are built on the first call, and only the
 				// head part is swapped in. The other parts stay as the new BipedModel created
 				// them.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new Modelarmourbase().Head;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new Modelarmourbase().Head;
+				}
 				// These three values are copied from the wearer and the default model on each
 				// call. This way the returned model follows their current state instead of the
-				// fresh model's initial values.
+				// values it held before.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -110,14 +115,19 @@ public class DiamondArmorItem extends BraderelModElements.ModElement {
 		}.setRegistryName("diamondarmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				// Each of these three lines builds its own Modelarmourbase and keeps one part from
-				// it.
-				armorModel.field_78115_e = new Modelarmourbase().Body;
-				armorModel.field_178724_i = new Modelarmourbase().LeftArm;
-				armorModel.field_178723_h = new Modelarmourbase().RightArm;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Each of these three lines builds its own Modelarmourbase and keeps one part from
+					// it.
+					armorModel.field_78115_e = new Modelarmourbase().Body;
+					armorModel.field_178724_i = new Modelarmourbase().LeftArm;
+					armorModel.field_178723_h = new Modelarmourbase().RightArm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -131,11 +141,16 @@ public class DiamondArmorItem extends BraderelModElements.ModElement {
 		}.setRegistryName("diamondarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_178722_k = new Modelarmourbase().LeftLeg;
-				armorModel.field_178721_j = new Modelarmourbase().RightLeg;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_178722_k = new Modelarmourbase().LeftLeg;
+					armorModel.field_178721_j = new Modelarmourbase().RightLeg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -149,13 +164,18 @@ public class DiamondArmorItem extends BraderelModElements.ModElement {
 		}.setRegistryName("diamondarmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				// Boots write the feet parts into the same two fields the leggings use, so both
-				// pieces occupy those leg positions.
-				armorModel.field_178722_k = new Modelarmourbase().LeftFeet;
-				armorModel.field_178721_j = new Modelarmourbase().RightFeet;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Boots write the feet parts into the same two fields the leggings use, so both
+					// pieces occupy those leg positions.
+					armorModel.field_178722_k = new Modelarmourbase().LeftFeet;
+					armorModel.field_178721_j = new Modelarmourbase().RightFeet;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

@@ -96,14 +96,19 @@ public class DragonArmorItem extends BraderelModElements.ModElement {
 		// once, at registration.
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				// A fresh model is built on every call, and each new Modeldragonarmor constructs
-				// all eight parts even though only the head is used.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new Modeldragonarmor().head;
+				// A fresh model is built on the first call, and each new Modeldragonarmor
+				// constructs all eight parts even though only the head is used.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new Modeldragonarmor().head;
+				}
 				// These three values are copied from the wearer and from defaultModel. Without
-				// them the new model keeps its constructor defaults whatever the wearer's state
+				// them the kept model keeps its constructor defaults whatever the wearer's state
 				// is.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
@@ -120,14 +125,19 @@ public class DragonArmorItem extends BraderelModElements.ModElement {
 		}.setRegistryName("dragonarmor_helmet"));
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				// Three separate Modeldragonarmor instances are built here. Each part comes from
-				// its own instance, but all share the same geometry.
-				armorModel.field_78115_e = new Modeldragonarmor().body;
-				armorModel.field_178724_i = new Modeldragonarmor().leftArm;
-				armorModel.field_178723_h = new Modeldragonarmor().rightArm;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Three separate Modeldragonarmor instances are built here. Each part comes from
+					// its own instance, but all share the same geometry.
+					armorModel.field_78115_e = new Modeldragonarmor().body;
+					armorModel.field_178724_i = new Modeldragonarmor().leftArm;
+					armorModel.field_178723_h = new Modeldragonarmor().rightArm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -141,11 +151,16 @@ public class DragonArmorItem extends BraderelModElements.ModElement {
 		}.setRegistryName("dragonarmor_chestplate"));
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_178722_k = new Modeldragonarmor().leftLeg;
-				armorModel.field_178721_j = new Modeldragonarmor().rightLeg;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_178722_k = new Modeldragonarmor().leftLeg;
+					armorModel.field_178721_j = new Modeldragonarmor().rightLeg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -159,14 +174,19 @@ public class DragonArmorItem extends BraderelModElements.ModElement {
 		}.setRegistryName("dragonarmor_leggings"));
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				// The boots reuse the two leg fields that the leggings fill. This works because
-				// leftFeet and rightFeet are pivoted at the same points as leftLeg and rightLeg,
-				// (2, 12, 0) and (-2, 12, 0).
-				armorModel.field_178722_k = new Modeldragonarmor().leftFeet;
-				armorModel.field_178721_j = new Modeldragonarmor().rightFeet;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// The boots reuse the two leg fields that the leggings fill. This works because
+					// leftFeet and rightFeet are pivoted at the same points as leftLeg and rightLeg,
+					// (2, 12, 0) and (-2, 12, 0).
+					armorModel.field_178722_k = new Modeldragonarmor().leftFeet;
+					armorModel.field_178721_j = new Modeldragonarmor().rightFeet;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

@@ -88,16 +88,21 @@ public class DragonArmourTrimmedItem extends BraderelModElements.ModElement {
 		// registry name is set on that new instance.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				// A fresh model is built on every call. Only the head part is replaced; the other
-				// parts stay as BipedModel's own.
-				BipedModel armorModel = new BipedModel();
-				// A whole Modeldragonarmor, with all eight groups, is built just to take this one
-				// part.
-				armorModel.field_78116_c = new DragonArmourTrimmedItem.Modeldragonarmor().head;
-				// The new model carries no earlier state, so these three fields are copied from
-				// the wearer and from _default each time.
+				// A fresh model is built on the first call. Only the head part is replaced; the
+				// other parts stay as BipedModel's own.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// A whole Modeldragonarmor, with all eight groups, is built just to take this one
+					// part.
+					armorModel.field_78116_c = new DragonArmourTrimmedItem.Modeldragonarmor().head;
+				}
+				// The kept model carries an earlier wearer's state, so these three fields are
+				// copied from the wearer and from _default each time.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -113,14 +118,19 @@ public class DragonArmourTrimmedItem extends BraderelModElements.ModElement {
 		}.setRegistryName("dragonarmourtrimmed_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				// The body and arms come from three separate Modeldragonarmor instances, each
-				// building all eight groups.
-				armorModel.field_78115_e = new DragonArmourTrimmedItem.Modeldragonarmor().body;
-				armorModel.field_178724_i = new DragonArmourTrimmedItem.Modeldragonarmor().leftArm;
-				armorModel.field_178723_h = new DragonArmourTrimmedItem.Modeldragonarmor().rightArm;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// The body and arms come from three separate Modeldragonarmor instances, each
+					// building all eight groups.
+					armorModel.field_78115_e = new DragonArmourTrimmedItem.Modeldragonarmor().body;
+					armorModel.field_178724_i = new DragonArmourTrimmedItem.Modeldragonarmor().leftArm;
+					armorModel.field_178723_h = new DragonArmourTrimmedItem.Modeldragonarmor().rightArm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -134,11 +144,16 @@ public class DragonArmourTrimmedItem extends BraderelModElements.ModElement {
 		}.setRegistryName("dragonarmourtrimmed_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_178722_k = new DragonArmourTrimmedItem.Modeldragonarmor().leftLeg;
-				armorModel.field_178721_j = new DragonArmourTrimmedItem.Modeldragonarmor().rightLeg;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_178722_k = new DragonArmourTrimmedItem.Modeldragonarmor().leftLeg;
+					armorModel.field_178721_j = new DragonArmourTrimmedItem.Modeldragonarmor().rightLeg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -152,13 +167,18 @@ public class DragonArmourTrimmedItem extends BraderelModElements.ModElement {
 		}.setRegistryName("dragonarmourtrimmed_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				// The boot parts go into the same two fields the leggings use. They share the leg
-				// groups' func_78793_a values (±2, 12, 0), so their boxes line up with the leg.
-				armorModel.field_178722_k = new DragonArmourTrimmedItem.Modeldragonarmor().leftFeet;
-				armorModel.field_178721_j = new DragonArmourTrimmedItem.Modeldragonarmor().rightFeet;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// The boot parts go into the same two fields the leggings use. They share the leg
+					// groups' func_78793_a values (±2, 12, 0), so their boxes line up with the leg.
+					armorModel.field_178722_k = new DragonArmourTrimmedItem.Modeldragonarmor().leftFeet;
+					armorModel.field_178721_j = new DragonArmourTrimmedItem.Modeldragonarmor().rightFeet;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

@@ -83,14 +83,19 @@ public class DragonMaskGreenItem extends BraderelModElements.ModElement {
 		// The supplier defers building the item until the registry pass calls it. The name set at
 		// the end must equal the path in the helmet holder, or that field stays null.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			// Client-only. Each call builds a fresh model and swaps in only the head part; every
-			// other part is the new BipedModel's own. Values are copied from the wearer and from
-			// defaultModel so the mask follows the renderer's current state.
+			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			// Client-only. The first call builds a fresh model and swaps in only the head part;
+			// every other part is the new BipedModel's own. Values are copied from the wearer and
+			// from defaultModel so the mask follows the renderer's current state.
 			@OnlyIn(Dist.CLIENT)
 
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new ModeldragonMask().HeadDragonMask;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new ModeldragonMask().HeadDragonMask;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

@@ -81,11 +81,16 @@ public class DragonMaskIronItem extends BraderelModElements.ModElement {
 		// runs.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				// A fresh model and mask are built on every call, so nothing is shared between
+				// A fresh model and mask are built on the first call and then shared between
 				// wearers.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new ModeldragonMask().HeadDragonMask;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new ModeldragonMask().HeadDragonMask;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				// This value is copied from the caller's default model, while the other two are
 				// read from the entity.

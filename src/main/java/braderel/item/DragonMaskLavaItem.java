@@ -77,13 +77,18 @@ public class DragonMaskLavaItem extends BraderelModElements.ModElement {
 		};
 		// The item is constructed only when the supplier is invoked, not during initElements.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
 			// This method exists only on the client, so server-side code must not call it.
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				// The model and mask are rebuilt per call, so changes to one wearer's model never
-				// reach another's.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new ModeldragonMask().HeadDragonMask;
+				// The model and mask are built once and reused, so the wearer's state is copied
+				// in on every call.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new ModeldragonMask().HeadDragonMask;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				// This one comes from the default model passed in, and the neighbouring two come
 				// from the entity.

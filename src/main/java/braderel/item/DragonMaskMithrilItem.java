@@ -91,11 +91,16 @@ public class DragonMaskMithrilItem extends BraderelModElements.ModElement {
         // goes in the combat tab.
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @OnlyIn(Dist.CLIENT)
+            private BipedModel armorModel;
+
+            @OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-                // A new biped model is built on every call and only its head part is swapped for
-                // the mask; the other parts keep their default shapes.
-                BipedModel armorModel = new BipedModel<>();
-                armorModel.field_78116_c = new ModeldragonMask().HeadDragonMask;
+                // A new biped model is built on the first call and only its head part is swapped
+                // for the mask; the other parts keep their default shapes.
+                if (armorModel == null) {
+                    armorModel = new BipedModel<>();
+                    armorModel.field_78116_c = new ModeldragonMask().HeadDragonMask;
+                }
                 // Sneaking and child state come from the wearer and the sitting state from the
                 // default model, so the mask takes the same pose as the vanilla head.
                 armorModel.field_78117_n = living.func_70093_af();

@@ -87,10 +87,15 @@ public class DragonMaskRedItem extends BraderelModElements.ModElement {
         // tab.
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @OnlyIn(Dist.CLIENT)
+            private BipedModel armorModel;
+
+            @OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-                // A new biped model on each call, with only the head replaced by the mask.
-                BipedModel armorModel = new BipedModel<>();
-                armorModel.field_78116_c = new ModeldragonMask().HeadDragonMask;
+                // A new biped model on the first call, with only the head replaced by the mask.
+                if (armorModel == null) {
+                    armorModel = new BipedModel<>();
+                    armorModel.field_78116_c = new ModeldragonMask().HeadDragonMask;
+                }
                 // Pose flags are copied from the wearer and from the default model so the mask
                 // crouches, sits and scales like the vanilla head.
                 armorModel.field_78117_n = living.func_70093_af();

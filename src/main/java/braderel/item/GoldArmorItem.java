@@ -83,15 +83,20 @@ public class GoldArmorItem extends BraderelModElements.ModElement {
 		// model and the texture.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				// A new model is built on every call, so nothing carries over between calls.
-				BipedModel armorModel = new BipedModel();
-				// Only this part is replaced. The other parts keep what the BipedModel constructor
-				// gives them.
-				armorModel.field_78116_c = new Modelarmourbase().Head;
+				// A new model is built on the first call and reused by later calls.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Only this part is replaced. The other parts keep what the BipedModel constructor
+					// gives them.
+					armorModel.field_78116_c = new Modelarmourbase().Head;
+				}
 				// These three values are copied in from the entity and from _default, because the
-				// fresh model starts without them.
+				// kept model does not track them.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -107,13 +112,18 @@ public class GoldArmorItem extends BraderelModElements.ModElement {
 			}.setRegistryName("goldarmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				// Each part comes from its own Modelarmourbase, so the three share no instance.
-				armorModel.field_78115_e = new Modelarmourbase().Body;
-				armorModel.field_178724_i = new Modelarmourbase().LeftArm;
-				armorModel.field_178723_h = new Modelarmourbase().RightArm;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Each part comes from its own Modelarmourbase, so the three share no instance.
+					armorModel.field_78115_e = new Modelarmourbase().Body;
+					armorModel.field_178724_i = new Modelarmourbase().LeftArm;
+					armorModel.field_178723_h = new Modelarmourbase().RightArm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -127,11 +137,16 @@ public class GoldArmorItem extends BraderelModElements.ModElement {
 			}.setRegistryName("goldarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_178722_k = new Modelarmourbase().LeftLeg;
-				armorModel.field_178721_j = new Modelarmourbase().RightLeg;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_178722_k = new Modelarmourbase().LeftLeg;
+					armorModel.field_178721_j = new Modelarmourbase().RightLeg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -145,13 +160,18 @@ public class GoldArmorItem extends BraderelModElements.ModElement {
 			}.setRegistryName("goldarmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				// Feet parts go into the same two fields that the leggings use. Each piece builds
-				// its own model, so they never overwrite each other.
-				armorModel.field_178722_k = new Modelarmourbase().LeftFeet;
-				armorModel.field_178721_j = new Modelarmourbase().RightFeet;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Feet parts go into the same two fields that the leggings use. Each piece builds
+					// its own model, so they never overwrite each other.
+					armorModel.field_178722_k = new Modelarmourbase().LeftFeet;
+					armorModel.field_178721_j = new Modelarmourbase().RightFeet;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

@@ -87,16 +87,21 @@ public class IronArmourGoldTrimmedItem extends BraderelModElements.ModElement {
 
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)
 		) {
+			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
 			// Client-only, so a dedicated server never loads the model classes referenced here.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				// A fresh BipedModel is built on every call. Only the parts assigned below are
+				// A fresh BipedModel is built on the first call. Only the parts assigned below are
 				// replaced.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new Modelarmourbasegildedtrimmed().Head;
-				// These values are copied on every call because the new model does not start with
-				// the wearer's or the default model's current state.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new Modelarmourbasegildedtrimmed().Head;
+				}
+				// These values are copied on every call because the kept model does not hold the
+				// wearer's or the default model's current state.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -115,14 +120,19 @@ public class IronArmourGoldTrimmedItem extends BraderelModElements.ModElement {
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)
 		) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				// Each part comes from its own new Modelarmourbasegildedtrimmed, so this call
-				// builds the full eight-part model three times.
-				armorModel.field_78115_e = new Modelarmourbasegildedtrimmed().Body;
-				armorModel.field_178724_i = new Modelarmourbasegildedtrimmed().LeftArm;
-				armorModel.field_178723_h = new Modelarmourbasegildedtrimmed().RightArm;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Each part comes from its own new Modelarmourbasegildedtrimmed, so the first
+					// call builds the full eight-part model three times.
+					armorModel.field_78115_e = new Modelarmourbasegildedtrimmed().Body;
+					armorModel.field_178724_i = new Modelarmourbasegildedtrimmed().LeftArm;
+					armorModel.field_178723_h = new Modelarmourbasegildedtrimmed().RightArm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -139,13 +149,18 @@ public class IronArmourGoldTrimmedItem extends BraderelModElements.ModElement {
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)
 		) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				// Leggings take only the leg parts. The feet parts are not assigned by any item
-				// here.
-				armorModel.field_178722_k = new Modelarmourbasegildedtrimmed().LeftLeg;
-				armorModel.field_178721_j = new Modelarmourbasegildedtrimmed().RightLeg;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Leggings take only the leg parts. The feet parts are not assigned by any item
+					// here.
+					armorModel.field_178722_k = new Modelarmourbasegildedtrimmed().LeftLeg;
+					armorModel.field_178721_j = new Modelarmourbasegildedtrimmed().RightLeg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

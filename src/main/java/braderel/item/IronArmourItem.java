@@ -84,14 +84,19 @@ public class IronArmourItem extends BraderelModElements.ModElement {
 		// The supplier defers building the item until the registry asks for it. All four pieces
 		// share the one material instance above.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			// This is client-only. Each call builds a fresh BipedModel and replaces only the head
-			// part with the custom Head.
+			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			// This is client-only. The first call builds a fresh BipedModel and replaces only the
+			// head part with the custom Head.
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new IronArmourItem.Modelarmourbase().Head;
-				// Only these three state fields are copied onto the new model. Every other field
-				// keeps the BipedModel defaults.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new IronArmourItem.Modelarmourbase().Head;
+				}
+				// Only these three state fields are copied onto the kept model. Every other field
+				// is left untouched here.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -106,13 +111,18 @@ public class IronArmourItem extends BraderelModElements.ModElement {
 		}.setRegistryName("ironarmour_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				// Each part comes from its own newly built Modelarmourbase, so the three parts
-				// here do not share an instance.
-				armorModel.field_78115_e = new IronArmourItem.Modelarmourbase().Body;
-				armorModel.field_178724_i = new IronArmourItem.Modelarmourbase().LeftArm;
-				armorModel.field_178723_h = new IronArmourItem.Modelarmourbase().RightArm;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Each part comes from its own newly built Modelarmourbase, so the three parts
+					// here do not share an instance.
+					armorModel.field_78115_e = new IronArmourItem.Modelarmourbase().Body;
+					armorModel.field_178724_i = new IronArmourItem.Modelarmourbase().LeftArm;
+					armorModel.field_178723_h = new IronArmourItem.Modelarmourbase().RightArm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -125,10 +135,15 @@ public class IronArmourItem extends BraderelModElements.ModElement {
 		}.setRegistryName("ironarmour_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_178722_k = new IronArmourItem.Modelarmourbase().LeftLeg;
-				armorModel.field_178721_j = new IronArmourItem.Modelarmourbase().RightLeg;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_178722_k = new IronArmourItem.Modelarmourbase().LeftLeg;
+					armorModel.field_178721_j = new IronArmourItem.Modelarmourbase().RightLeg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -141,13 +156,18 @@ public class IronArmourItem extends BraderelModElements.ModElement {
 		}.setRegistryName("ironarmour_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				// The feet parts go into the same two fields that the leggings fill with LeftLeg
-				// and RightLeg. LeftFeet and RightFeet share the legs' pivots, (2, 12, 0) and (-2,
-				// 12, 0), so boots line up with the legs.
-				armorModel.field_178722_k = new IronArmourItem.Modelarmourbase().LeftFeet;
-				armorModel.field_178721_j = new IronArmourItem.Modelarmourbase().RightFeet;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// The feet parts go into the same two fields that the leggings fill with LeftLeg
+					// and RightLeg. LeftFeet and RightFeet share the legs' pivots, (2, 12, 0) and (-2,
+					// 12, 0), so boots line up with the legs.
+					armorModel.field_178722_k = new IronArmourItem.Modelarmourbase().LeftFeet;
+					armorModel.field_178721_j = new IronArmourItem.Modelarmourbase().RightFeet;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

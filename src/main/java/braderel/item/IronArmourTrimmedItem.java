@@ -88,15 +88,20 @@ public class IronArmourTrimmedItem extends BraderelModElements.ModElement {
 		// is what fills the helmet holder above.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				// A fresh BipedModel is built on every call, and only its head part is replaced.
-				// Every other part keeps what new BipedModel() builds.
-				BipedModel armorModel = new BipedModel();
-				// A whole Modelarmourbasegildedtrimmed is constructed just to take its Head, so
-				// every box in that constructor is built on each call.
-				armorModel.field_78116_c = new Modelarmourbasegildedtrimmed().Head;
-				// These three lines copy state into the fresh model, two from the wearer and one
+				// A fresh BipedModel is built on the first call, and only its head part is
+				// replaced. Every other part keeps what new BipedModel() builds.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// A whole Modelarmourbasegildedtrimmed is constructed just to take its Head, so
+					// every box in that constructor is built on the first call.
+					armorModel.field_78116_c = new Modelarmourbasegildedtrimmed().Head;
+				}
+				// These three lines copy state into the kept model, two from the wearer and one
 				// from _default. Without them the model keeps its own initial values.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
@@ -113,14 +118,19 @@ public class IronArmourTrimmedItem extends BraderelModElements.ModElement {
 		}.setRegistryName("ironarmourtrimmed_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				// Each of these three lines builds its own Modelarmourbasegildedtrimmed instance
-				// and keeps a single part from it.
-				armorModel.field_78115_e = new Modelarmourbasegildedtrimmed().Body;
-				armorModel.field_178724_i = new Modelarmourbasegildedtrimmed().LeftArm;
-				armorModel.field_178723_h = new Modelarmourbasegildedtrimmed().RightArm;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Each of these three lines builds its own Modelarmourbasegildedtrimmed instance
+					// and keeps a single part from it.
+					armorModel.field_78115_e = new Modelarmourbasegildedtrimmed().Body;
+					armorModel.field_178724_i = new Modelarmourbasegildedtrimmed().LeftArm;
+					armorModel.field_178723_h = new Modelarmourbasegildedtrimmed().RightArm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -134,13 +144,18 @@ public class IronArmourTrimmedItem extends BraderelModElements.ModElement {
 		}.setRegistryName("ironarmourtrimmed_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				// The leggings take only the two leg parts. The body, arms and head keep the plain
-				// BipedModel parts.
-				armorModel.field_178722_k = new Modelarmourbasegildedtrimmed().LeftLeg;
-				armorModel.field_178721_j = new Modelarmourbasegildedtrimmed().RightLeg;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// The leggings take only the two leg parts. The body, arms and head keep the plain
+					// BipedModel parts.
+					armorModel.field_178722_k = new Modelarmourbasegildedtrimmed().LeftLeg;
+					armorModel.field_178721_j = new Modelarmourbasegildedtrimmed().RightLeg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

@@ -79,14 +79,19 @@ public class LeprechaunHatBlackItem extends BraderelModElements.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
-				// Each call builds a new model, so nothing carries over from earlier calls. The
+				// The first call builds a new model, which carries over to later calls. The
 				// state below is copied from the wearer and from _default every time.
-				BipedModel armorModel = new BipedModel();
-				// The private HeadModel can be read here because this code sits inside the same
-				// top-level class.
-				armorModel.field_78116_c = new ModelleprechaunHat().HeadModel;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// The private HeadModel can be read here because this code sits inside the same
+					// top-level class.
+					armorModel.field_78116_c = new ModelleprechaunHat().HeadModel;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

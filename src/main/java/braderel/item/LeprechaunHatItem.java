@@ -78,14 +78,19 @@ public class LeprechaunHatItem extends BraderelModElements.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
-				// A new model is built on every call. The wearer and _default state is copied in
-				// each time, since the model keeps nothing between calls.
-				BipedModel armorModel = new BipedModel();
-				// Reading the private HeadModel is legal because the nested class shares this
-				// top-level class.
-				armorModel.field_78116_c = new ModelleprechaunHat().HeadModel;
+				// A new model is built on the first call. The wearer and _default state is copied
+				// in each time, since the model is kept between calls.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Reading the private HeadModel is legal because the nested class shares this
+					// top-level class.
+					armorModel.field_78116_c = new ModelleprechaunHat().HeadModel;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

@@ -79,14 +79,19 @@ public class MithrilArmorItem extends BraderelModElements.ModElement {
 		// All four pieces share one material instance, so a change to it affects every slot.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				// Builds a fresh model and copies only the head part in. The other parts keep
-				// whatever the new BipedModel starts with.
-				BipedModel armorModel = new BipedModel();
-				// Reading the private field works only because Modelarmourbase is nested in this
-				// class. Moving it out breaks this access.
-				armorModel.field_78116_c = new Modelarmourbase().Head;
+				// Builds a fresh model on the first call and copies only the head part in. The
+				// other parts keep whatever the new BipedModel starts with.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Reading the private field works only because Modelarmourbase is nested in this
+					// class. Moving it out breaks this access.
+					armorModel.field_78116_c = new Modelarmourbase().Head;
+				}
 				// These three lines copy state from the wearer and the default model on every
 				// call. Without them the armour would not follow the wearer's pose.
 				armorModel.field_78117_n = living.func_70093_af();
@@ -102,14 +107,19 @@ public class MithrilArmorItem extends BraderelModElements.ModElement {
 		}.setRegistryName("mithrilarmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				// Three separate model instances are created here, one per part. Each part comes
-				// from its own instance.
-				armorModel.field_78115_e = new Modelarmourbase().Body;
-				armorModel.field_178724_i = new Modelarmourbase().LeftArm;
-				armorModel.field_178723_h = new Modelarmourbase().RightArm;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Three separate model instances are created here, one per part. Each part comes
+					// from its own instance.
+					armorModel.field_78115_e = new Modelarmourbase().Body;
+					armorModel.field_178724_i = new Modelarmourbase().LeftArm;
+					armorModel.field_178723_h = new Modelarmourbase().RightArm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -123,12 +133,17 @@ public class MithrilArmorItem extends BraderelModElements.ModElement {
 		}.setRegistryName("mithrilarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				// Leggings fill the two leg fields.
-				armorModel.field_178722_k = new Modelarmourbase().LeftLeg;
-				armorModel.field_178721_j = new Modelarmourbase().RightLeg;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Leggings fill the two leg fields.
+					armorModel.field_178722_k = new Modelarmourbase().LeftLeg;
+					armorModel.field_178721_j = new Modelarmourbase().RightLeg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -142,13 +157,18 @@ public class MithrilArmorItem extends BraderelModElements.ModElement {
 		}.setRegistryName("mithrilarmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				// Boots write into the same two fields the leggings use, but with the feet parts.
-				// When both are worn, each piece renders from its own returned model.
-				armorModel.field_178722_k = new Modelarmourbase().LeftFeet;
-				armorModel.field_178721_j = new Modelarmourbase().RightFeet;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Boots write into the same two fields the leggings use, but with the feet parts.
+					// When both are worn, each piece renders from its own returned model.
+					armorModel.field_178722_k = new Modelarmourbase().LeftFeet;
+					armorModel.field_178721_j = new Modelarmourbase().RightFeet;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

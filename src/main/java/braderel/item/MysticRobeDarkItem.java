@@ -87,13 +87,18 @@ public class MysticRobeDarkItem extends BraderelModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				// A new BipedModel and a new hat model are built on every call. The head part is
-				// replaced by the hat's root part so the hat follows the head; the remaining
+				// A new BipedModel and a new hat model are built on the first call. The head part
+				// is replaced by the hat's root part so the hat follows the head; the remaining
 				// fields are copied from the entity and from the default model.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new Modelmysticwizardhat().MysticWizardHat;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new Modelmysticwizardhat().MysticWizardHat;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

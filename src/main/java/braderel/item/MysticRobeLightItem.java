@@ -86,14 +86,19 @@ public class MysticRobeLightItem extends BraderelModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot,
 					BipedModel _default) {
-				// A new BipedModel and a new hat model are built each time this is called. The
-				// head part becomes the hat's root part so the hat moves with the head, and the
-				// other fields are copied from the entity and the default model.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new Modelmysticwizardhat().MysticWizardHat;
+				// A new BipedModel and a new hat model are built the first time this is called.
+				// The head part becomes the hat's root part so the hat moves with the head, and
+				// the other fields are copied from the entity and the default model.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new Modelmysticwizardhat().MysticWizardHat;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

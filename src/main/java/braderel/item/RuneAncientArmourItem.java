@@ -86,14 +86,19 @@ public class RuneAncientArmourItem extends BraderelModElements.ModElement {
 		// not here.
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@OnlyIn(Dist.CLIENT)
+					private BipedModel armorModel;
+
 					// BipedModel is client-only, so this override is too.
 					@OnlyIn(Dist.CLIENT)
 					public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
-						BipedModel armorModel = new BipedModel();
-						armorModel.field_78116_c = new Modelarmourbasegildedtrimmed().Head;
-						// The sneak, arm-pose and child state are copied onto the new model so it
-						// poses like the wearer. The middle field is taken from the default model
-						// rather than from the entity.
+						if (armorModel == null) {
+							armorModel = new BipedModel();
+							armorModel.field_78116_c = new Modelarmourbasegildedtrimmed().Head;
+						}
+						// The sneak, arm-pose and child state are copied onto the cached model so
+						// it poses like the wearer. The middle field is taken from the default
+						// model rather than from the entity.
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 						armorModel.field_217113_d = _default.field_217113_d;
 						armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -109,12 +114,17 @@ public class RuneAncientArmourItem extends BraderelModElements.ModElement {
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@OnlyIn(Dist.CLIENT)
+					private BipedModel armorModel;
+
+					@OnlyIn(Dist.CLIENT)
 					public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
-						BipedModel armorModel = new BipedModel();
-						// Each part is read from a separately built model instance.
-						armorModel.field_78115_e = new Modelarmourbasegildedtrimmed().Body;
-						armorModel.field_178724_i = new Modelarmourbasegildedtrimmed().LeftArm;
-						armorModel.field_178723_h = new Modelarmourbasegildedtrimmed().RightArm;
+						if (armorModel == null) {
+							armorModel = new BipedModel();
+							// Each part is read from a separately built model instance.
+							armorModel.field_78115_e = new Modelarmourbasegildedtrimmed().Body;
+							armorModel.field_178724_i = new Modelarmourbasegildedtrimmed().LeftArm;
+							armorModel.field_178723_h = new Modelarmourbasegildedtrimmed().RightArm;
+						}
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 						armorModel.field_217113_d = _default.field_217113_d;
 						armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -129,11 +139,16 @@ public class RuneAncientArmourItem extends BraderelModElements.ModElement {
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@OnlyIn(Dist.CLIENT)
+					private BipedModel armorModel;
+
+					@OnlyIn(Dist.CLIENT)
 					public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
-						BipedModel armorModel = new BipedModel();
-						// Only the leg parts are attached for the leggings.
-						armorModel.field_178722_k = new Modelarmourbasegildedtrimmed().LeftLeg;
-						armorModel.field_178721_j = new Modelarmourbasegildedtrimmed().RightLeg;
+						if (armorModel == null) {
+							armorModel = new BipedModel();
+							// Only the leg parts are attached for the leggings.
+							armorModel.field_178722_k = new Modelarmourbasegildedtrimmed().LeftLeg;
+							armorModel.field_178721_j = new Modelarmourbasegildedtrimmed().RightLeg;
+						}
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 						armorModel.field_217113_d = _default.field_217113_d;
 						armorModel.field_217114_e = entityLiving.func_70631_g_();

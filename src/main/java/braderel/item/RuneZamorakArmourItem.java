@@ -85,13 +85,18 @@ public class RuneZamorakArmourItem extends BraderelModElements.ModElement {
 		// created then. All three pieces share the one armormaterial instance.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private net.minecraft.client.renderer.entity.model.BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public net.minecraft.client.renderer.entity.model.BipedModel getArmorModel(LivingEntity entity, ItemStack itemstack, EquipmentSlotType armorSlot, net.minecraft.client.renderer.entity.model.BipedModel _default) {
-				net.minecraft.client.renderer.entity.model.BipedModel armorModel = new net.minecraft.client.renderer.entity.model.BipedModel();
-				// Only the head part is swapped in. The other parts keep the boxes of the freshly
-				// built BipedModel.
-				armorModel.field_78116_c = new Modelarmourbasegildedtrimmed().Head;
-				// A new model is built on every call, so anything it must share with the wearer
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.renderer.entity.model.BipedModel();
+					// Only the head part is swapped in. The other parts keep the boxes of the freshly
+					// built BipedModel.
+					armorModel.field_78116_c = new Modelarmourbasegildedtrimmed().Head;
+				}
+				// The model is built once and shared, so anything it must take from the wearer
 				// has to be set here. These three assignments copy that state from the entity and
 				// from _default.
 				armorModel.field_78117_n = entity.func_70093_af();
@@ -108,14 +113,19 @@ public class RuneZamorakArmourItem extends BraderelModElements.ModElement {
 		}.setRegistryName("runezamorakarmour_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private net.minecraft.client.renderer.entity.model.BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public net.minecraft.client.renderer.entity.model.BipedModel getArmorModel(LivingEntity entity, ItemStack itemstack, EquipmentSlotType armorSlot, net.minecraft.client.renderer.entity.model.BipedModel _default) {
-				net.minecraft.client.renderer.entity.model.BipedModel armorModel = new net.minecraft.client.renderer.entity.model.BipedModel();
-				// Each call builds a complete Modelarmourbasegildedtrimmed and keeps only one part
-				// of it, so this method builds three models per call.
-				armorModel.field_78115_e = new Modelarmourbasegildedtrimmed().Body;
-				armorModel.field_178724_i = new Modelarmourbasegildedtrimmed().LeftArm;
-				armorModel.field_178723_h = new Modelarmourbasegildedtrimmed().RightArm;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.renderer.entity.model.BipedModel();
+					// Each line builds a complete Modelarmourbasegildedtrimmed and keeps only one part
+					// of it, so the first call builds three models.
+					armorModel.field_78115_e = new Modelarmourbasegildedtrimmed().Body;
+					armorModel.field_178724_i = new Modelarmourbasegildedtrimmed().LeftArm;
+					armorModel.field_178723_h = new Modelarmourbasegildedtrimmed().RightArm;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entity.func_70631_g_();
@@ -129,11 +139,16 @@ public class RuneZamorakArmourItem extends BraderelModElements.ModElement {
 		}.setRegistryName("runezamorakarmour_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private net.minecraft.client.renderer.entity.model.BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public net.minecraft.client.renderer.entity.model.BipedModel getArmorModel(LivingEntity entity, ItemStack itemstack, EquipmentSlotType armorSlot, net.minecraft.client.renderer.entity.model.BipedModel _default) {
-				net.minecraft.client.renderer.entity.model.BipedModel armorModel = new net.minecraft.client.renderer.entity.model.BipedModel();
-				armorModel.field_178722_k = new Modelarmourbasegildedtrimmed().LeftLeg;
-				armorModel.field_178721_j = new Modelarmourbasegildedtrimmed().RightLeg;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.renderer.entity.model.BipedModel();
+					armorModel.field_178722_k = new Modelarmourbasegildedtrimmed().LeftLeg;
+					armorModel.field_178721_j = new Modelarmourbasegildedtrimmed().RightLeg;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entity.func_70631_g_();

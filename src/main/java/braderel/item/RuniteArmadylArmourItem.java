@@ -90,14 +90,19 @@ public class RuniteArmadylArmourItem extends BraderelModElements.ModElement {
 		// "braderel:" prefix.
 		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				// A new BipedModel is built on every call. The flags below are copied from the
-				// wearer and from _default each time, because a fresh model starts with its own
-				// default values.
-				BipedModel armorModel = new BipedModel();
-				// Only the part assigned here comes from the custom model. Every other part keeps
-				// the BipedModel default.
-				armorModel.field_78116_c = new RuniteArmadylArmourItem.Modelarmourbasegildedtrimmed().Head;
+				// A new BipedModel is built on the first call. The flags below are copied from the
+				// wearer and from _default each time, because the same model is reused for every
+				// wearer.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Only the part assigned here comes from the custom model. Every other part keeps
+					// the BipedModel default.
+					armorModel.field_78116_c = new RuniteArmadylArmourItem.Modelarmourbasegildedtrimmed().Head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -111,13 +116,18 @@ public class RuniteArmadylArmourItem extends BraderelModElements.ModElement {
 		}.setRegistryName("runitearmadylarmour_helmet"));
 		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				// Each part is taken from its own fresh model instance, so these three parts share
-				// no state.
-				armorModel.field_78115_e = new RuniteArmadylArmourItem.Modelarmourbasegildedtrimmed().Body;
-				armorModel.field_178724_i = new RuniteArmadylArmourItem.Modelarmourbasegildedtrimmed().LeftArm;
-				armorModel.field_178723_h = new RuniteArmadylArmourItem.Modelarmourbasegildedtrimmed().RightArm;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Each part is taken from its own fresh model instance, so these three parts share
+					// no state.
+					armorModel.field_78115_e = new RuniteArmadylArmourItem.Modelarmourbasegildedtrimmed().Body;
+					armorModel.field_178724_i = new RuniteArmadylArmourItem.Modelarmourbasegildedtrimmed().LeftArm;
+					armorModel.field_178723_h = new RuniteArmadylArmourItem.Modelarmourbasegildedtrimmed().RightArm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -131,10 +141,15 @@ public class RuniteArmadylArmourItem extends BraderelModElements.ModElement {
 		}.setRegistryName("runitearmadylarmour_chestplate"));
 		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_178722_k = new RuniteArmadylArmourItem.Modelarmourbasegildedtrimmed().LeftLeg;
-				armorModel.field_178721_j = new RuniteArmadylArmourItem.Modelarmourbasegildedtrimmed().RightLeg;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_178722_k = new RuniteArmadylArmourItem.Modelarmourbasegildedtrimmed().LeftLeg;
+					armorModel.field_178721_j = new RuniteArmadylArmourItem.Modelarmourbasegildedtrimmed().RightLeg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

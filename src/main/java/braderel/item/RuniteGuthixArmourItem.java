@@ -90,18 +90,23 @@ public class RuniteGuthixArmourItem extends BraderelModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
-			// Builds a fresh BipedModel on every call and swaps in only the head part; every other
-			// part stays as the new BipedModel created it.
+			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			// Builds a fresh BipedModel on the first call and swaps in only the head part; every
+			// other part stays as the new BipedModel created it.
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack,
 					EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
+				if (armorModel == null) {
+					armorModel = new BipedModel();
 
-				// Head is private in Modelarmourbasegildedtrimmed; this read compiles only because
-				// that class is nested in this one.
-				armorModel.field_78116_c = new Modelarmourbasegildedtrimmed().Head;
-				// Copies state from the wearer and from _default onto the fresh model, which
-				// otherwise starts without it.
+					// Head is private in Modelarmourbasegildedtrimmed; this read compiles only because
+					// that class is nested in this one.
+					armorModel.field_78116_c = new Modelarmourbasegildedtrimmed().Head;
+				}
+				// Copies state from the wearer and from _default onto the cached model, which
+				// otherwise keeps its defaults or the previous call's state.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -121,15 +126,20 @@ public class RuniteGuthixArmourItem extends BraderelModElements.ModElement {
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack,
 					EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
+				if (armorModel == null) {
+					armorModel = new BipedModel();
 
-				// Each part comes from its own Modelarmourbasegildedtrimmed instance. The
-				// instances are built identically, so the parts still line up.
-				armorModel.field_78115_e = new Modelarmourbasegildedtrimmed().Body;
-				armorModel.field_178724_i = new Modelarmourbasegildedtrimmed().LeftArm;
-				armorModel.field_178723_h = new Modelarmourbasegildedtrimmed().RightArm;
+					// Each part comes from its own Modelarmourbasegildedtrimmed instance. The
+					// instances are built identically, so the parts still line up.
+					armorModel.field_78115_e = new Modelarmourbasegildedtrimmed().Body;
+					armorModel.field_178724_i = new Modelarmourbasegildedtrimmed().LeftArm;
+					armorModel.field_178723_h = new Modelarmourbasegildedtrimmed().RightArm;
+				}
 
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
@@ -147,12 +157,17 @@ public class RuniteGuthixArmourItem extends BraderelModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack,
 					EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
+				if (armorModel == null) {
+					armorModel = new BipedModel();
 
-				armorModel.field_178722_k = new Modelarmourbasegildedtrimmed().LeftLeg;
-				armorModel.field_178721_j = new Modelarmourbasegildedtrimmed().RightLeg;
+					armorModel.field_178722_k = new Modelarmourbasegildedtrimmed().LeftLeg;
+					armorModel.field_178721_j = new Modelarmourbasegildedtrimmed().RightLeg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

@@ -104,17 +104,22 @@ public class SamuraiArmorItem extends BraderelModElements.ModElement {
 		// Each supplier builds a new item only when the element list calls it.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			// A new biped model and hat are built on every call, and the head part is swapped for
-			// the hat. The other fields are refreshed from the wearer and the default model so the
-			// hat follows the current pose.
+			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			// A new biped model and hat are built on the first call, and the head part is swapped
+			// for the hat. The other fields are refreshed from the wearer and the default model so
+			// the hat follows the current pose.
 			@OnlyIn(Dist.CLIENT)
 
 			public BipedModel getArmorModel(LivingEntity entity, ItemStack itemstack, EquipmentSlotType armorSlot,
 					BipedModel _default) {
 
-				BipedModel armorModel = new BipedModel();
+				if (armorModel == null) {
+					armorModel = new BipedModel();
 
-				armorModel.field_78116_c = new Modelsamuraikasa().headmoidel;
+					armorModel.field_78116_c = new Modelsamuraikasa().headmoidel;
+				}
 
 				armorModel.field_78117_n = entity.func_70093_af();
 

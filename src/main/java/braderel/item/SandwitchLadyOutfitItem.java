@@ -101,7 +101,10 @@ public class SandwitchLadyOutfitItem extends BraderelModElements.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			// A new biped model and hat are built on every call, with the head part replaced by
+			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			// A new biped model and hat are built on the first call, with the head part replaced by
 			// the hat. The remaining fields are copied from the wearer and the default model so
 			// the hat keeps the current pose.
 			@OnlyIn(Dist.CLIENT)
@@ -109,9 +112,11 @@ public class SandwitchLadyOutfitItem extends BraderelModElements.ModElement {
 			public BipedModel getArmorModel(LivingEntity entity, ItemStack itemstack, EquipmentSlotType armorSlot,
 					BipedModel _default) {
 
-				BipedModel armorModel = new BipedModel();
+				if (armorModel == null) {
+					armorModel = new BipedModel();
 
-				armorModel.field_78116_c = new ModelsandwitchLadyHat().head;
+					armorModel.field_78116_c = new ModelsandwitchLadyHat().head;
+				}
 
 				armorModel.field_78117_n = entity.func_70093_af();
 

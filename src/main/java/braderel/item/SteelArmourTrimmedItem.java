@@ -84,15 +84,20 @@ public class SteelArmourTrimmedItem extends BraderelModElements.ModElement {
 		// not during initElements.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			// A fresh BipedModel is built on every call and only the head part is swapped in, so
-			// nothing carries over between calls.
+			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			// A fresh BipedModel is built on the first call and only the head part is swapped in;
+			// later calls reuse it.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack itemstack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new SteelArmourTrimmedItem.Modelarmourbasegildedtrimmed().Head;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new SteelArmourTrimmedItem.Modelarmourbasegildedtrimmed().Head;
+				}
 				// These three lines copy state from the wearer and the default model. Without them
-				// the fresh model keeps its own constructor defaults.
+				// the model keeps its constructor defaults or an earlier wearer's state.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -108,14 +113,19 @@ public class SteelArmourTrimmedItem extends BraderelModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack itemstack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				// Body and both arms each come from a separate model instance. The other parts
-				// those instances build are dropped.
-				armorModel.field_78115_e = new SteelArmourTrimmedItem.Modelarmourbasegildedtrimmed().Body;
-				armorModel.field_178724_i = new SteelArmourTrimmedItem.Modelarmourbasegildedtrimmed().LeftArm;
-				armorModel.field_178723_h = new SteelArmourTrimmedItem.Modelarmourbasegildedtrimmed().RightArm;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					// Body and both arms each come from a separate model instance. The other parts
+					// those instances build are dropped.
+					armorModel.field_78115_e = new SteelArmourTrimmedItem.Modelarmourbasegildedtrimmed().Body;
+					armorModel.field_178724_i = new SteelArmourTrimmedItem.Modelarmourbasegildedtrimmed().LeftArm;
+					armorModel.field_178723_h = new SteelArmourTrimmedItem.Modelarmourbasegildedtrimmed().RightArm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -129,11 +139,16 @@ public class SteelArmourTrimmedItem extends BraderelModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack itemstack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_178722_k = new SteelArmourTrimmedItem.Modelarmourbasegildedtrimmed().LeftLeg;
-				armorModel.field_178721_j = new SteelArmourTrimmedItem.Modelarmourbasegildedtrimmed().RightLeg;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_178722_k = new SteelArmourTrimmedItem.Modelarmourbasegildedtrimmed().LeftLeg;
+					armorModel.field_178721_j = new SteelArmourTrimmedItem.Modelarmourbasegildedtrimmed().RightLeg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

@@ -76,12 +76,17 @@ public class TrimmedWizardRobesItem extends BraderelModElements.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
-				// A new model is built per call, so the wearer state copied in never leaks to
-				// another entity. Only the head part is swapped for the hat.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new Modelwizardhat().Head;
+				// A new model is built only on the first call, so the wearer state is copied in on
+				// every call. Only the head part is swapped for the hat.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new Modelwizardhat().Head;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

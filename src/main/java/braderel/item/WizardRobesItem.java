@@ -81,13 +81,18 @@ public class WizardRobesItem extends BraderelModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot,
 					BipedModel defaultModel) {
-				// A fresh model and hat are built on every call. The later assignments copy state
-				// from the wearer and from the default model.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new Modelwizardhat().Head;
+				// A fresh model and hat are built on the first call. The later assignments copy
+				// state from the wearer and from the default model.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new Modelwizardhat().Head;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
