@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import braderel.item.AfroItem;
+import braderel.item.DragonMaskBlackItem;
 import braderel.item.GreenDhideArmorItem;
 import braderel.item.HammerItem;
 import braderel.item.MithrilArmorItem;
@@ -84,6 +85,21 @@ class ArmourTest {
 		assertEquals("braderel:textures/models/armor/greenhide__layer_2.png", GreenDhideArmorItem.legs.getArmorTexture(new ItemStack(GreenDhideArmorItem.legs, 1), wearer, EquipmentSlotType.LEGS, null));
 		assertEquals("braderel:textures/models/armor/greenhide__layer_1.png", GreenDhideArmorItem.body.getArmorTexture(new ItemStack(GreenDhideArmorItem.body, 1), wearer, EquipmentSlotType.CHEST, null));
 		assertNull(GreenDhideArmorItem.helmet, "green d'hide has no helmet");
+	}
+
+	@Test
+	void armourModelIsBuiltOnceAndTakesTheWearersStateOnEveryCall() {
+		Host.mod();
+		PlayerEntity wearer = new PlayerEntity(new World(false));
+		ItemStack mask = new ItemStack(DragonMaskBlackItem.helmet, 1);
+		BipedModel<?> seated = new BipedModel<>();
+		seated.field_217113_d = true;
+
+		BipedModel<?> first = DragonMaskBlackItem.helmet.getArmorModel(wearer, mask, EquipmentSlotType.HEAD, seated);
+		assertTrue(first.field_217113_d);
+		BipedModel<?> next = DragonMaskBlackItem.helmet.getArmorModel(wearer, mask, EquipmentSlotType.HEAD, new BipedModel<>());
+		assertSame(first, next, "a model per call leaks a display list every frame");
+		assertFalse(next.field_217113_d);
 	}
 
 	private static void assertSameBoxes(RendererModel expected, RendererModel actual) {
