@@ -88,7 +88,6 @@ public class AdamantineArmourTrimmedItem extends BraderelModElements.ModElement 
 		public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 			// A new BipedModel is built on the first call and carries only this slot's parts. The
 			// sneak, sitting and child flags are copied so the parts follow the wearer's posture.
-			BipedModel temp = defaultModel;
 			if (armorModel == null) {
 				armorModel = new BipedModel();
 				// Head is private to the nested class, but it is reachable here because both live in
@@ -96,7 +95,7 @@ public class AdamantineArmourTrimmedItem extends BraderelModElements.ModElement 
 				armorModel.field_78116_c = new AdamantineArmourTrimmedItem.Modelarmourbasegildedtrimmed().Head;
 			}
 			armorModel.field_78117_n = living.func_70093_af();
-			armorModel.field_217113_d = temp.field_217113_d;
+			armorModel.field_217113_d = defaultModel.field_217113_d;
 			armorModel.field_217114_e = living.func_70631_g_();
 			return armorModel; }
 
@@ -111,7 +110,6 @@ public class AdamantineArmourTrimmedItem extends BraderelModElements.ModElement 
 		}.setRegistryName("adamantinearmourtrimmed_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) { @OnlyIn(Dist.CLIENT)
 		public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-			BipedModel temp = defaultModel;
 			if (armorModel == null) {
 				armorModel = new BipedModel();
 				// Each part comes from its own freshly built model, so no part instance is shared
@@ -121,7 +119,7 @@ public class AdamantineArmourTrimmedItem extends BraderelModElements.ModElement 
 				armorModel.field_178723_h = new AdamantineArmourTrimmedItem.Modelarmourbasegildedtrimmed().RightArm;
 			}
 			armorModel.field_78117_n = living.func_70093_af();
-			armorModel.field_217113_d = temp.field_217113_d;
+			armorModel.field_217113_d = defaultModel.field_217113_d;
 			armorModel.field_217114_e = living.func_70631_g_();
 			return armorModel; }
 
@@ -134,14 +132,13 @@ public class AdamantineArmourTrimmedItem extends BraderelModElements.ModElement 
 		}.setRegistryName("adamantinearmourtrimmed_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) { @OnlyIn(Dist.CLIENT)
 		public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-			BipedModel temp = defaultModel;
 			if (armorModel == null) {
 				armorModel = new BipedModel();
 				armorModel.field_178722_k = new AdamantineArmourTrimmedItem.Modelarmourbasegildedtrimmed().LeftLeg;
 				armorModel.field_178721_j = new AdamantineArmourTrimmedItem.Modelarmourbasegildedtrimmed().RightLeg;
 			}
 			armorModel.field_78117_n = living.func_70093_af();
-			armorModel.field_217113_d = temp.field_217113_d;
+			armorModel.field_217113_d = defaultModel.field_217113_d;
 			armorModel.field_217114_e = living.func_70631_g_();
 			return armorModel; }
 
