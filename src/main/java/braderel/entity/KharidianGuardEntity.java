@@ -135,12 +135,12 @@ public class KharidianGuardEntity extends BraderelModElements.ModElement {
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // A key with no namespace resolves under "minecraft", and the lookup runs again on
             // every call.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+            return ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+            return ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.generic.death"));
         }
 

@@ -127,13 +127,13 @@ public class LesserDemonEntity extends BraderelModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A ResourceLocation with no namespace resolves to the "minecraft" namespace, so these
 			// are the vanilla generic sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

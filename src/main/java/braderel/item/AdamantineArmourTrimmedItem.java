@@ -66,12 +66,12 @@ public class AdamantineArmourTrimmedItem extends BraderelModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); }
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); }
 
 			// The repair ingredient is built on each call. That way HammerItem.block is read after
 			// its holder is filled, not while it is still null.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HammerItem.block, (int) (1))});}
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HammerItem.block, 1)});}
 
 			// This runs on the client only. The name would key the default texture, but
 			// getArmorTexture below returns a fixed path instead.

@@ -33,6 +33,6 @@ public class AdamantineHoeItem extends BraderelModElements.ModElement {
 
 		// The repair ingredient is built on each call, so HammerItem.block is read after
 		// registration rather than as null.
-		public Ingredient func_200924_f() { return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HammerItem.block, (int) (1))}); } }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) { }.setRegistryName("adamantinehoe"));
+		public Ingredient func_200924_f() { return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HammerItem.block, 1)}); } }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) { }.setRegistryName("adamantinehoe"));
 	}
 }

@@ -34,6 +34,6 @@ public class AdamantinePickaxeItem extends BraderelModElements.ModElement {
 
 		// The repair ingredient is built on each call, so HammerItem.block is read after
 		// registration rather than as null.
-		public Ingredient func_200924_f() { return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HammerItem.block, (int) (1))}); } }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) { }.setRegistryName("adamantinepickaxe"));
+		public Ingredient func_200924_f() { return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HammerItem.block, 1)}); } }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) { }.setRegistryName("adamantinepickaxe"));
 	}
 }

@@ -34,6 +34,6 @@ public class AdamantineSwordItem extends BraderelModElements.ModElement {
 
 		// The -3 speed leaves 1 swing per second. The repair ingredient is read per call, after
 		// HammerItem.block is filled.
-		public Ingredient func_200924_f() { return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HammerItem.block, (int) (1))}); } }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) { }.setRegistryName("adamantinesword"));
+		public Ingredient func_200924_f() { return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HammerItem.block, 1)}); } }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) { }.setRegistryName("adamantinesword"));
 	}
 }

@@ -64,13 +64,13 @@ public class BlackArmorItem extends BraderelModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// A new stack is built on each call, so it reads whatever HammerItem.block holds at
 			// that moment rather than at material creation.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

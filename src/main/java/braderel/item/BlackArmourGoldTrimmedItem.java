@@ -66,13 +66,13 @@ public class BlackArmourGoldTrimmedItem extends BraderelModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// HammerItem.block is read on each call, not when the material is created, so its
 				// current value is used every time.
-				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
 
 			// Marked client-only, so this member is stripped from the dedicated server build.

@@ -46,7 +46,7 @@ public class BlackSwordItem extends BraderelModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// HammerItem.block is read each time this runs, so it sees the holder's value at
 				// call time.
-				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blacksword"));

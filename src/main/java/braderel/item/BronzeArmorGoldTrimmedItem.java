@@ -70,7 +70,7 @@ public class BronzeArmorGoldTrimmedItem extends BraderelModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// HammerItem.block is read each time this method runs, not when the material is
 				// created, so it sees the value the holder has at that moment.
-				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call

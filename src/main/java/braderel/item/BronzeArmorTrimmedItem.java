@@ -65,13 +65,13 @@ public class BronzeArmorTrimmedItem extends BraderelModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// HammerItem.block is read each time this runs, so the ingredient only holds an
 				// item once that holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so code running there must not

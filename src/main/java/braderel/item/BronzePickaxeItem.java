@@ -48,7 +48,7 @@ public class BronzePickaxeItem extends BraderelModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads HammerItem.block at call time, so it depends on that holder being filled
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronzepickaxe"));

@@ -64,13 +64,13 @@ public class DragonArmourTrimmedItem extends BraderelModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// HammerItem.block is read on each call, not when this material is created, so it
 				// reflects the holder's current value.
-				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
 
 			// With @OnlyIn(Dist.CLIENT), this method is absent on a dedicated server, so

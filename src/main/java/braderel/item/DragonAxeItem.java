@@ -51,7 +51,7 @@ public class DragonAxeItem extends BraderelModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// HammerItem.block is read on every call, so the result follows that holder's
 				// current value.
-				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
 		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dragonaxe"));

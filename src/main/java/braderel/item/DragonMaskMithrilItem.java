@@ -67,7 +67,7 @@ public class DragonMaskMithrilItem extends BraderelModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             // The empty ingredient matches no item, so this armor has no repair material.

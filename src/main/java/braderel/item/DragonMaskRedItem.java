@@ -65,7 +65,7 @@ public class DragonMaskRedItem extends BraderelModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             // The empty ingredient matches no item, so no repair material exists.

@@ -66,7 +66,7 @@ public class GoldArmorItem extends BraderelModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// HammerItem.block is read each time this runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

@@ -49,7 +49,7 @@ public class GoldSwordItem extends BraderelModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// HammerItem.block is read each time this method runs, so it gives whatever that
 				// field holds at the moment of the call.
-				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("goldsword"));

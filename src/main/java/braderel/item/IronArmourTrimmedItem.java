@@ -64,13 +64,13 @@ public class IronArmourTrimmedItem extends BraderelModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// HammerItem.block is read on every call rather than captured, so it sees whatever
 				// Forge has injected into that holder at the time.
-				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
 
 			// @OnlyIn(CLIENT) strips this method from dedicated-server builds, so server-side code

@@ -46,7 +46,7 @@ public class IronShovelItem extends BraderelModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// HammerItem.block is read on every call, so its value is taken from the holder at
 				// that time.
-				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ironshovel"));

@@ -46,7 +46,7 @@ public class IronSwordItem extends BraderelModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// HammerItem.block is read on every call rather than captured when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ironsword"));

@@ -64,13 +64,13 @@ public class MithrilArmourGoldTrimmedItem extends BraderelModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// HammerItem.block is read each time this is called, not when the material is
 				// built, so it must be filled in by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HammerItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HammerItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

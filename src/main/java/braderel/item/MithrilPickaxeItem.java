@@ -46,7 +46,7 @@ public class MithrilPickaxeItem extends BraderelModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// HammerItem.block is read at each call, so it must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithrilpickaxe"));

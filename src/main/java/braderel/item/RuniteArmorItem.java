@@ -66,7 +66,7 @@ public class RuniteArmorItem extends BraderelModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// HammerItem.block is read on each call rather than captured here, so it must be
 				// set by the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

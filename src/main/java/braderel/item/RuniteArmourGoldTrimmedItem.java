@@ -60,13 +60,13 @@ public class RuniteArmourGoldTrimmedItem extends BraderelModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Anvil repairs accept this item. The ingredient matches on the item, so the stack
 				// count of 1 does not limit how many can be used.
-				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -66,13 +66,13 @@ public class RuniteGuthixArmourItem extends BraderelModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// HammerItem.block is read each time this runs, not when the material is built, so
 				// it may still be null while initElements executes.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(HammerItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(HammerItem.block, 1) });
 			}
 			// Forge strips this method from dedicated-server builds, so only client code may call
 			// it.

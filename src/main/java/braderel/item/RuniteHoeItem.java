@@ -48,7 +48,7 @@ public class RuniteHoeItem extends BraderelModElements.ModElement {
 				// Reads HammerItem.block only when called, so it may be null while the tier is
 				// built.
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 				}
 			}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("runitehoe")

@@ -63,12 +63,12 @@ public class SteelArmourTrimmedItem extends BraderelModElements.ModElement {
 				return 13;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// HammerItem.block is read on each call rather than captured here, so it reflects
 				// whatever that holder contains at call time.
-				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
 			// Forge strips members marked @OnlyIn(Dist.CLIENT) on a dedicated server, so common
 			// code must not call this.

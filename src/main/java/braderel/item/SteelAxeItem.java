@@ -46,7 +46,7 @@ public class SteelAxeItem extends BraderelModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// HammerItem.block is read on each call, so it reflects that holder's
 						// value at call time rather than at registration.
-						return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("steelaxe"));

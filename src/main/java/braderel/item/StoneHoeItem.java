@@ -52,7 +52,7 @@ public class StoneHoeItem extends BraderelModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads HammerItem.block at call time, so the hammer must already be registered
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("stonehoe"));

@@ -52,7 +52,7 @@ public class StoneShovelItem extends BraderelModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads HammerItem.block when called, so this depends on the hammer's holder
 				// having been filled.
-				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("stoneshovel"));

@@ -51,7 +51,7 @@ public class StoneSwordItem extends BraderelModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// HammerItem.block must already be filled by the registry when this is called.
-				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("stonesword"));

@@ -40,7 +40,7 @@ public class WhiteSwordItem extends BraderelModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// HammerItem.block is read when this method runs, so it uses the value
 						// present at that time.
-						return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("whitesword"));

@@ -16,6 +16,6 @@ public class GiveBackPieDishProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(PieDishItem.block, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(PieDishItem.block, 1));
 	}
 }
