@@ -49,7 +49,7 @@ public class RuniteArmadylArmourItem extends BraderelModElements.ModElement {
 	public void initElements() {
 		// One material instance is shared by all three pieces, so a change here applies to every
 		// slot at once.
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType e) {
 				// The slot's func_188454_b() value indexes this four-entry table, so it must stay
 				// within 0 to 3. For example, index 1 gives 15 * 55 = 825.
@@ -88,7 +88,7 @@ public class RuniteArmadylArmourItem extends BraderelModElements.ModElement {
 		// The supplier builds a new item each time it is invoked, not when it is added to the
 		// list. The registry name must match the ObjectHolder string above minus the
 		// "braderel:" prefix.
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
 			private BipedModel armorModel;
 
@@ -114,7 +114,7 @@ public class RuniteArmadylArmourItem extends BraderelModElements.ModElement {
 				return "braderel:textures/godrmadylrunite.png";
 			}
 		}.setRegistryName("runitearmadylarmour_helmet"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
 			private BipedModel armorModel;
 
@@ -139,7 +139,7 @@ public class RuniteArmadylArmourItem extends BraderelModElements.ModElement {
 				return "braderel:textures/godrmadylrunite.png";
 			}
 		}.setRegistryName("runitearmadylarmour_chestplate"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
 			private BipedModel armorModel;
 
