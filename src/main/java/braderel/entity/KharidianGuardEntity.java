@@ -109,7 +109,7 @@ public class KharidianGuardEntity extends BraderelModElements.ModElement {
             this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
             this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-            this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
             // This one goal goes into field_70715_bh, not field_70714_bg like the others, so its
             // number 6 is ranked only within that selector.

@@ -94,7 +94,7 @@ public class DragonArmorItem extends BraderelModElements.ModElement {
 		};
 		// The supplier builds a new ArmorItem each time it is called, so it is meant to be invoked
 		// once, at registration.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
 			private BipedModel armorModel;
 
@@ -123,7 +123,7 @@ public class DragonArmorItem extends BraderelModElements.ModElement {
 				return "braderel:textures/dragonarmor.png";
 			}
 		}.setRegistryName("dragonarmor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
 			private BipedModel armorModel;
 
@@ -149,7 +149,7 @@ public class DragonArmorItem extends BraderelModElements.ModElement {
 				return "braderel:textures/dragonarmor.png";
 			}
 		}.setRegistryName("dragonarmor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
 			private BipedModel armorModel;
 
@@ -172,7 +172,7 @@ public class DragonArmorItem extends BraderelModElements.ModElement {
 				return "braderel:textures/dragonarmor.png";
 			}
 		}.setRegistryName("dragonarmor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
 			private BipedModel armorModel;
 

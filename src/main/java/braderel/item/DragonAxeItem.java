@@ -53,7 +53,7 @@ public class DragonAxeItem extends BraderelModElements.ModElement {
 				// current value.
 				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dragonaxe"));
 	}
 }

@@ -44,7 +44,7 @@ public class RoyalRobesItem extends BraderelModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The trailing * 0 makes this 0 for every slot, whatever the table holds. The cast
 				// has no effect on an int.
-				return (int) (new int[]{13, 15, 16, 11}[slot.func_188454_b()]) * 0;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
