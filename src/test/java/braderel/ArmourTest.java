@@ -33,7 +33,6 @@ class ArmourTest {
 
 	@Test
 	void mithrilPiecesTakeTheirMaterialsValuesForTheirSlotAndRepairWithTheHammer() throws ReflectiveOperationException {
-		Host.mod();
 		Item[] pieces = { MithrilArmorItem.boots, MithrilArmorItem.legs, MithrilArmorItem.body, MithrilArmorItem.helmet };
 		int[] durability = { 13 * 45, 15 * 45, 16 * 45, 11 * 45 };
 		int[] defence = { 8, 11, 12, 8 };
@@ -52,7 +51,6 @@ class ArmourTest {
 
 	@Test
 	void cosmeticPieceRepairsWithNothing() {
-		Host.mod();
 		assertEquals(0, AfroItem.helmet.func_77612_l());
 		assertFalse(AfroItem.helmet.func_82789_a(new ItemStack(AfroItem.helmet, 1), HAMMER));
 		assertFalse(AfroItem.helmet.func_82789_a(new ItemStack(AfroItem.helmet, 1), DISH));
@@ -60,7 +58,6 @@ class ArmourTest {
 
 	@Test
 	void armourModelCarriesTheElementsPartsForItsSlotAndFollowsTheWearer() throws ReflectiveOperationException {
-		Host.mod();
 		PlayerEntity wearer = new PlayerEntity(new World(false));
 		BipedModel<?> defaultModel = new BipedModel<>();
 		defaultModel.field_217113_d = true;
@@ -89,7 +86,6 @@ class ArmourTest {
 
 	@Test
 	void armourModelIsBuiltOnceAndTakesTheWearersStateOnEveryCall() {
-		Host.mod();
 		PlayerEntity wearer = new PlayerEntity(new World(false));
 		ItemStack mask = new ItemStack(DragonMaskBlackItem.helmet, 1);
 		BipedModel<?> seated = new BipedModel<>();

@@ -27,7 +27,6 @@ class ClientTest {
 
 	@Test
 	void eachCreatureHasItsRendererModelShadowAndTexture() throws ReflectiveOperationException {
-		Host.mod();
 		check(LesserDemonEntity.entity, LesserDemonEntity.ModelLesserDemon.class, "braderel:textures/esseremon.png");
 		check(GreaterDemonEntity.entity, GreaterDemonEntity.ModelGreaterDemonBase.class, "braderel:textures/reateremon.png");
 		check(ScorpionEntity.entity, ScorpionEntity.ModelScorpion.class, "braderel:textures/scorpion.png");
